@@ -1,0 +1,10 @@
+package com.jalderix.nitro.swe.iternio.reactnativeautoplay
+
+/**
+ * Represents the JavaScript callback `(...) => void`.
+ */
+fun interface Func_void_AlertDismissalReason: (reason: AlertDismissalReason) -> Unit
+{
+  // Receives the reason an alert was dismissed.
+  override fun invoke(reason: AlertDismissalReason)
+}
