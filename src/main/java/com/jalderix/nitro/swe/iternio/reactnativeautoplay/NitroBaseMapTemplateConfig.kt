@@ -40,10 +40,10 @@ data class NitroBaseMapTemplateConfig
       mapButtons: Array<NitroMapButton>?,
       headerActions: Array<NitroAction>?,
       onDidChangePanningInterface: ((isPanningInterfaceVisible: Boolean) -> Unit)?,
-      onWillAppear: ((animated: Boolean) -> Unit)?,
-      onWillDisappear: ((animated: Boolean) -> Unit)?,
-      onDidAppear: ((animated: Boolean) -> Unit)?,
-      onDidDisappear: ((animated: Boolean) -> Unit)?,
+      onWillAppear: ((animated: Boolean?) -> Unit)?,
+      onWillDisappear: ((animated: Boolean?) -> Unit)?,
+      onDidAppear: ((animated: Boolean?) -> Unit)?,
+      onDidDisappear: ((animated: Boolean?) -> Unit)?,
       onPopped: (() -> Unit)?,
       autoDismissMs: Double?
     ): this(mapButtons, headerActions, onDidChangePanningInterface?.let({ Func_void_bool_java  (it) }), onWillAppear?.let({ Func_void_std__optional_bool__java  (it) }), onWillDisappear?.let({ Func_void_std__optional_bool__java  (it) }), onDidAppear?.let({ Func_void_std__optional_bool__java  (it) }), onDidDisappear?.let({ Func_void_std__optional_bool__java  (it) }), onPopped?.let({ Func_void_java  (it) }), autoDismissMs)

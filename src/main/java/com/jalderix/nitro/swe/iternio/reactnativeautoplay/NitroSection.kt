@@ -1,0 +1,35 @@
+package com.jalderix.nitro.swe.iternio.reactnativeautoplay
+
+import androidx.annotation.Keep
+import com.facebook.proguard.annotations.DoNotStrip
+import java.util.Objects
+
+/**
+ * A titled section of a template.
+ */
+@DoNotStrip
+@Keep
+data class NitroSection(
+    val title: String?
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NitroSection) return false
+        return Objects.deepEquals(title, other.title)
+    }
+
+    override fun hashCode(): Int = arrayOf<Any?>(title).contentDeepHashCode()
+
+    companion object {
+        /**
+         * Constructor called from C++
+         */
+        @DoNotStrip
+        @Keep
+        @JvmStatic
+        @Suppress("unused")
+        private fun fromCpp(title: String?): NitroSection {
+            return NitroSection(title)
+        }
+    }
+}
