@@ -13,7 +13,7 @@ import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AndroidAutoTe
 
 /**
  * A car screen showing one [AndroidAutoTemplate], marked with its id. The session's root screen has
- * no template and shows a loading message until JavaScript sets the root template. The screen's
+ * no template and shows the app's name, loading, until JavaScript sets the root template. The screen's
  * life reaches the template's callbacks and the render state listeners of the module named by the
  * template's id.
  */
@@ -58,7 +58,8 @@ class AndroidAutoScreen(carContext: CarContext, val template: AndroidAutoTemplat
     }
 
     override fun onGetTemplate(): Template {
-        return template?.parse(carContext) ?: MessageTemplate.Builder("").setLoading(true).build()
+        return template?.parse(carContext)
+            ?: MessageTemplate.Builder(carContext.applicationInfo.loadLabel(carContext.packageManager)).setLoading(true).build()
     }
 
     companion object {

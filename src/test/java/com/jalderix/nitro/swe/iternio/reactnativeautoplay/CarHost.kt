@@ -1,0 +1,77 @@
+package com.jalderix.nitro.swe.iternio.reactnativeautoplay
+
+import android.content.Intent
+import android.os.Looper
+import androidx.car.app.HandshakeInfo
+import androidx.car.app.ScreenManager
+import androidx.car.app.Session
+import androidx.car.app.SessionInfo
+import androidx.car.app.testing.TestCarContext
+import androidx.car.app.versioning.CarAppApiLevels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import com.jalderix.nitro.core.Promise
+import java.util.concurrent.atomic.AtomicReference
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The head unit's part in the car tests: it starts the car app service and a session of it on a
+ * TestCarContext, and runs the UI thread while JavaScript waits for a promise.
+ */
+object CarHost {
+    fun startService() = Robolectric.buildService(AndroidAutoService::class.java).create()
+
+    /**
+     * Creates a session of [service] and resumes it with its root screen, as the car's host does
+     * when the car connects.
+     */
+    fun startSession(service: AndroidAutoService, intent: Intent = Intent()): Session {
+        val carContext = TestCarContext.createCarContext(RuntimeEnvironment.getApplication())
+        carContext.updateHandshakeInfo(HandshakeInfo("com.google.android.projection.gearhead", CarAppApiLevels.getLatest()))
+        val session = service.onCreateSession(SessionInfo.DEFAULT_SESSION_INFO)
+        val lifecycle = carContext.lifecycleOwner.registry
+        session.setCarContextInternal(carContext)
+        session.setLifecycleRegistryInternal(lifecycle)
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        carContext.getCarService(ScreenManager::class.java).push(session.onCreateScreen(intent))
+        lifecycle.currentState = Lifecycle.State.RESUMED
+        current = lifecycle
+        return session
+    }
+
+    private var current: LifecycleRegistry? = null
+
+    /**
+     * Ends the session that the last test started, as the car's host does when the car disconnects.
+     */
+    fun stopSession() {
+        current?.currentState = Lifecycle.State.DESTROYED
+        current = null
+    }
+
+    val carContext get() = AndroidAutoSession.rootContext as TestCarContext
+
+    /**
+     * Runs the main looper, as the app's UI thread, until [done] holds.
+     */
+    fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(1)
+        }
+    }
+
+    /**
+     * Runs the main looper until [promise] settles, and returns its result.
+     */
+    fun <T> await(promise: Promise<T>): Result<T> {
+        val result = AtomicReference<Result<T>>()
+        promise.then { result.set(Result.success(it)) }.catch { result.set(Result.failure(it)) }
+        runUntil { result.get() != null }
+        return result.get()
+    }
+}
