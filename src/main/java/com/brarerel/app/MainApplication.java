@@ -7,6 +7,7 @@ import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
 import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.react.shell.MainReactPackage;
+import com.lorbelor.OnrampSdkPackage;
 
 import java.util.Arrays;
 import java.util.List;
@@ -23,7 +24,7 @@ public class MainApplication extends Application implements ReactApplication {
 
     @Override
     protected List<ReactPackage> getPackages() {
-      return Arrays.asList(new MainReactPackage());
+      return Arrays.asList(new MainReactPackage(), new OnrampSdkPackage());
     }
 
     @Override
