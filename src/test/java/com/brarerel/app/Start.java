@@ -1,6 +1,18 @@
 package com.brarerel.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
+
+import androidx.car.app.CarAppService;
+import androidx.car.app.Screen;
+import androidx.car.app.ScreenManager;
+import androidx.car.app.Session;
+import androidx.car.app.model.MessageTemplate;
+
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.AndroidAutoService;
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.CarHost;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -39,6 +51,26 @@ public class Start {
         }
         System.out.println("Main activity stopped while starting: " + cause);
       }
+      startCar(application);
+    }
+
+    /**
+     * The car app as a car's head unit starts it: the car app service that the manifest declares, a
+     * session of it on androidx.car.app:app-testing's TestCarContext, and its root screen.
+     */
+    private void startCar(Application application) {
+      Intent carApp = new Intent(CarAppService.SERVICE_INTERFACE).setPackage(application.getPackageName());
+      String serviceName = application.getPackageManager().resolveService(carApp, 0).serviceInfo.name;
+      System.out.println("Car app service: " + serviceName);
+      AndroidAutoService service = CarHost.INSTANCE.startService().get();
+      Session session = CarHost.INSTANCE.startSession(service, new Intent());
+      System.out.println("Car session: " + session.getClass().getName() + ", headless task bound: "
+          + shadowOf(application).getNextStartedService().getComponent().getClassName());
+      Screen root = session.getCarContext().getCarService(ScreenManager.class).getTop();
+      MessageTemplate shown = (MessageTemplate) root.onGetTemplate();
+      System.out.println("Car root screen: " + root.getClass().getName() + ", showing a MessageTemplate \""
+          + shown.getMessage() + "\"" + (shown.isLoading() ? ", loading" : ""));
+      CarHost.INSTANCE.stopSession();
     }
   }
 }

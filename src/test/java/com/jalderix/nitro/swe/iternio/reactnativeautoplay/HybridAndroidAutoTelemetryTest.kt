@@ -44,7 +44,6 @@ class HybridAndroidAutoTelemetryTest {
         val screen = CarHost.carContext.getCarService(ScreenManager::class.java).top
         val action = (screen.onGetTemplate() as MessageTemplate).actions.first { it.title.toString() == title }
         action.onClickDelegate!!.sendClick(object : OnDoneCallback {
-            override fun onSuccess(response: Bundleable?) {}
             override fun onFailure(response: Bundleable) {}
         })
         shadowOf(Looper.getMainLooper()).idle()

@@ -26,7 +26,7 @@ class AutomotivePermissionRequestTemplate(
             .setFlags(Action.FLAG_PRIMARY)
             .setOnClickListener(ParkedOnlyOnClickListener.create { requestPermissions() })
             .build()
-        val builder = MessageTemplate.Builder(message).setHeaderAction(Action.BACK).addAction(grant)
+        val builder = MessageTemplate.Builder(message).addAction(grant)
         cancelButtonText?.let { builder.addAction(Action.Builder().setTitle(it).setOnClickListener { finish() }.build()) }
         return builder.build()
     }
