@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.car.app.CarContext
 import androidx.car.app.Screen
 import androidx.car.app.ScreenManager
-import androidx.car.app.model.MessageTemplate
+import androidx.car.app.model.ListTemplate
 import androidx.car.app.model.Template
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -13,7 +13,7 @@ import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AndroidAutoTe
 
 /**
  * A car screen showing one [AndroidAutoTemplate], marked with its id. The session's root screen has
- * no template and shows a loading message until JavaScript sets the root template. The screen's
+ * no template and shows as loading until JavaScript sets the root template. The screen's
  * life reaches the template's callbacks and the render state listeners of the module named by the
  * template's id.
  */
@@ -58,7 +58,7 @@ class AndroidAutoScreen(carContext: CarContext, val template: AndroidAutoTemplat
     }
 
     override fun onGetTemplate(): Template {
-        return template?.parse(carContext) ?: MessageTemplate.Builder("").setLoading(true).build()
+        return template?.parse(carContext) ?: ListTemplate.Builder().setLoading(true).build()
     }
 
     companion object {
