@@ -5,20 +5,22 @@ import com.facebook.proguard.annotations.DoNotStrip
 import java.util.Objects
 
 /**
- * A titled section of a template.
+ * A titled section of a template, with its rows.
  */
 @DoNotStrip
 @Keep
 data class NitroSection(
-    val title: String?
+    val title: String?,
+    val items: Array<NitroRow>
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is NitroSection) return false
-        return Objects.deepEquals(title, other.title)
+        return Objects.deepEquals(title, other.title) &&
+            Objects.deepEquals(items, other.items)
     }
 
-    override fun hashCode(): Int = arrayOf<Any?>(title).contentDeepHashCode()
+    override fun hashCode(): Int = arrayOf<Any?>(title, items).contentDeepHashCode()
 
     companion object {
         /**
@@ -28,8 +30,8 @@ data class NitroSection(
         @Keep
         @JvmStatic
         @Suppress("unused")
-        private fun fromCpp(title: String?): NitroSection {
-            return NitroSection(title)
+        private fun fromCpp(title: String?, items: Array<NitroRow>): NitroSection {
+            return NitroSection(title, items)
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.car.app.model.CarIcon
 import androidx.car.app.model.DistanceSpan
 import androidx.car.app.model.DurationSpan
 import androidx.car.app.model.Header
+import androidx.car.app.model.Row
 import androidx.car.app.model.Template
 import androidx.car.app.navigation.model.MapController
 import androidx.car.app.navigation.model.MapWithContentTemplate
@@ -31,6 +32,7 @@ import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroColor
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroImage
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroMapButton
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroMapButtonType
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroRow
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.RemoteImage
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.Variant_GlyphImage_AssetImage_RemoteImage
 import androidx.car.app.model.Distance as CarDistance
@@ -81,6 +83,21 @@ object Parser {
             } else {
                 builder.addEndHeaderAction(parsed)
             }
+        }
+        return builder.build()
+    }
+
+    /**
+     * A section's row: its title, detailed text and image; pressing it calls onPress where the
+     * template lets rows be pressed ([pressable]).
+     */
+    fun parseRow(row: NitroRow, context: CarContext, pressable: Boolean = true): Row {
+        val builder = Row.Builder().setTitle(parseText(row.title)).setEnabled(row.enabled ?: true)
+        row.detailedText?.let { builder.addText(parseText(it)) }
+        row.image?.let { builder.setImage(parseImage(it, context)) }
+        val onPress = row.onPress
+        if (pressable && onPress != null) {
+            builder.setOnClickListener { onPress() }.setBrowsable(row.browsable == true)
         }
         return builder.build()
     }
