@@ -59,9 +59,9 @@ class TemplatesTest {
         car.press(list.header!!.endHeaderActions[0].onClickDelegate)
         assertEquals(listOf("appeared", "A", "filter"), pressed)
 
-        car.settle(HybridListTemplate().updateListTemplateSections("chargers", arrayOf(NitroSection(null, arrayOf(row("Station B")))))).getOrThrow()
+        car.settle(HybridListTemplate().updateListTemplateSections("chargers", arrayOf(NitroSection(null, arrayOf(row("Station B"))), NitroSection(null, arrayOf(row("Station D"))), NitroSection("Favourites", arrayOf())))).getOrThrow()
         val updated = car.shown() as ListTemplate
-        assertEquals(listOf("Station B"), titles(updated.singleList!!.items))
+        assertEquals(listOf("Station B", "Station D"), titles(updated.singleList!!.items))
     }
 
     @Test

@@ -9,8 +9,8 @@ import com.jalderix.nitro.swe.iternio.reactnativeautoplay.ListTemplateConfig
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroSection
 
 /**
- * The car's list template: the config's title and header actions over its sections of rows. It
- * shows as loading until it has sections.
+ * The car's list template: the config's title and header actions over its sections of rows (the
+ * car shows no empty section). It shows as loading until it has sections.
  */
 class AndroidAutoListTemplate(private val config: ListTemplateConfig) : AndroidAutoTemplate(
     config.id, config.headerActions, config.onWillAppear, config.onWillDisappear, config.onDidAppear,
@@ -24,19 +24,20 @@ class AndroidAutoListTemplate(private val config: ListTemplateConfig) : AndroidA
 
     override fun parse(context: CarContext): Template {
         val builder = ListTemplate.Builder().setHeader(Parser.parseHeader(config.title.text, headerActions, context))
-        val sections = sections
+        val sections = sections?.filter { it.items.isNotEmpty() }
         when {
             sections == null -> builder.setLoading(true)
-            // One section without a title is a plain list.
-            sections.size == 1 && sections[0].title == null -> builder.setSingleList(parseItems(sections[0], context))
-            else -> sections.forEach { builder.addSectionedList(SectionedItemList.create(parseItems(it, context), it.title ?: "")) }
+            // Without section titles the rows are one plain list.
+            sections.all { it.title == null } -> builder.setSingleList(parseItems(sections, context))
+            // The car shows no section without a header: an untitled one gets a blank one.
+            else -> sections.forEach { builder.addSectionedList(SectionedItemList.create(parseItems(listOf(it), context), it.title ?: " ")) }
         }
         return builder.build()
     }
 
-    private fun parseItems(section: NitroSection, context: CarContext): ItemList {
+    private fun parseItems(sections: List<NitroSection>, context: CarContext): ItemList {
         val builder = ItemList.Builder()
-        section.items.forEach { builder.addItem(Parser.parseRow(it, context)) }
+        sections.forEach { section -> section.items.forEach { builder.addItem(Parser.parseRow(it, context)) } }
         return builder.build()
     }
 }
