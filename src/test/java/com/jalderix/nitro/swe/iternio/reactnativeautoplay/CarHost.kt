@@ -3,9 +3,13 @@ package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 import android.content.Intent
 import android.os.Looper
 import androidx.car.app.HandshakeInfo
+import androidx.car.app.OnDoneCallback
 import androidx.car.app.ScreenManager
 import androidx.car.app.Session
 import androidx.car.app.SessionInfo
+import androidx.car.app.model.OnClickDelegate
+import androidx.car.app.model.Template
+import androidx.car.app.testing.TestAppManager
 import androidx.car.app.testing.TestCarContext
 import androidx.car.app.versioning.CarAppApiLevels
 import androidx.lifecycle.Lifecycle
@@ -38,6 +42,8 @@ object CarHost {
         carContext.getCarService(ScreenManager::class.java).push(session.onCreateScreen(intent))
         lifecycle.currentState = Lifecycle.State.RESUMED
         current = lifecycle
+        // The car asks for the template to show.
+        carContext.getCarService(TestAppManager::class.java).invalidate()
         return session
     }
 
@@ -52,6 +58,25 @@ object CarHost {
     }
 
     val carContext get() = AndroidAutoSession.rootContext as TestCarContext
+
+    val screenManager: ScreenManager get() = carContext.getCarService(ScreenManager::class.java)
+
+    /**
+     * What the car shows: the template it last got, from the screen on top.
+     */
+    fun shown(): Template {
+        val shown = carContext.getCarService(TestAppManager::class.java).templatesReturned.last()
+        check(shown.first === screenManager.top) { "the car shows a screen that is not on top" }
+        return shown.second
+    }
+
+    /**
+     * The driver presses what [delegate] belongs to.
+     */
+    fun press(delegate: OnClickDelegate?) {
+        delegate!!.sendClick(object : OnDoneCallback {})
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /**
      * Runs the main looper, as the app's UI thread, until [done] holds.
@@ -72,6 +97,7 @@ object CarHost {
         val result = AtomicReference<Result<T>>()
         promise.then { result.set(Result.success(it)) }.catch { result.set(Result.failure(it)) }
         runUntil { result.get() != null }
+        shadowOf(Looper.getMainLooper()).idle()
         return result.get()
     }
 }
