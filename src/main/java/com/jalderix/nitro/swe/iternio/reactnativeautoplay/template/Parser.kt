@@ -20,6 +20,7 @@ import androidx.car.app.navigation.model.MapWithContentTemplate
 import androidx.core.graphics.drawable.IconCompat
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.AssetImage
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.AutoText
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.Distance
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.DistanceUnits
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.GlyphImage
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroAction
@@ -120,18 +121,20 @@ object Parser {
     fun parseText(text: AutoText): CharSequence {
         if (text.distance == null && text.duration == null) return text.text
         val builder = SpannableStringBuilder(text.text)
-        text.distance?.let { distance ->
-            val unit = when (distance.unit) {
-                DistanceUnits.METERS -> CarDistance.UNIT_METERS
-                DistanceUnits.KILOMETERS -> CarDistance.UNIT_KILOMETERS
-                DistanceUnits.MILES -> CarDistance.UNIT_MILES
-                DistanceUnits.YARDS -> CarDistance.UNIT_YARDS
-                DistanceUnits.FEET -> CarDistance.UNIT_FEET
-            }
-            appendSpan(builder, DistanceSpan.create(CarDistance.create(distance.value, unit)))
-        }
+        text.distance?.let { appendSpan(builder, DistanceSpan.create(parseDistance(it))) }
         text.duration?.let { appendSpan(builder, DurationSpan.create(it.toLong())) }
         return builder
+    }
+
+    fun parseDistance(distance: Distance): CarDistance {
+        val unit = when (distance.unit) {
+            DistanceUnits.METERS -> CarDistance.UNIT_METERS
+            DistanceUnits.KILOMETERS -> CarDistance.UNIT_KILOMETERS
+            DistanceUnits.MILES -> CarDistance.UNIT_MILES
+            DistanceUnits.YARDS -> CarDistance.UNIT_YARDS
+            DistanceUnits.FEET -> CarDistance.UNIT_FEET
+        }
+        return CarDistance.create(distance.value, unit)
     }
 
     // The car replaces the one character under the span with the value it formats.
