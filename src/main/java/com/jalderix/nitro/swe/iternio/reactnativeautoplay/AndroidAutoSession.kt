@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
+import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.IBinder
 import androidx.car.app.AppManager
@@ -94,6 +95,14 @@ class AndroidAutoSession : Session() {
         headlessTaskBound = carContext.bindService(headlessTask, headlessTaskConnection, Context.BIND_AUTO_CREATE)
         onNewIntent(intent)
         return AndroidAutoScreen(carContext)
+    }
+
+    /**
+     * The car switched between day and night: the template on top is built again, so that it
+     * reports the car's appearance.
+     */
+    override fun onCarConfigurationChanged(newConfiguration: Configuration) {
+        AndroidAutoScreen.screenManager?.top?.invalidate()
     }
 
     /**
