@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION")
+
 package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 
 import android.app.Notification

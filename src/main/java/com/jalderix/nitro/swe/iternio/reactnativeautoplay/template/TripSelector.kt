@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION") // The car library keeps the route preview template, deprecated for a map with a list, for the hosts that show it.
+
 package com.jalderix.nitro.swe.iternio.reactnativeautoplay.template
 
 import androidx.activity.OnBackPressedCallback
