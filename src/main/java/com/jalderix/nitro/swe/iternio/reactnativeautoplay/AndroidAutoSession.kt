@@ -20,8 +20,8 @@ import java.net.URLDecoder
  * The car session: while it lives JavaScript is connected to the car. It binds
  * [HeadlessTaskService] so that JavaScript learns of the car, hands the navigation requests that the
  * car sends to the voice input listeners, and turns the car surface's visible area into the safe
- * area insets of the module on top. The template on top gets the surface's other events when it is
- * a [SurfaceCallback].
+ * area insets and the window information of the module on top. The template on top gets the
+ * surface's other events when it is a [SurfaceCallback].
  */
 class AndroidAutoSession : Session() {
     private var headlessTaskBound = false
@@ -39,6 +39,7 @@ class AndroidAutoSession : Session() {
 
         override fun onSurfaceAvailable(surfaceContainer: SurfaceContainer) {
             surface = surfaceContainer
+            top()?.template?.id?.let { HybridAndroidWindowInformation.emit(it, surfaceContainer) }
             topCallback()?.onSurfaceAvailable(surfaceContainer)
         }
 
@@ -55,6 +56,7 @@ class AndroidAutoSession : Session() {
                     (surface.width - visibleArea.right) / density,
                     null
                 ))
+                HybridAndroidWindowInformation.emit(moduleName, surface)
             }
             topCallback()?.onVisibleAreaChanged(visibleArea)
         }
