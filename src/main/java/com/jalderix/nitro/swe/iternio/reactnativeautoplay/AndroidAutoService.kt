@@ -6,7 +6,8 @@ import androidx.car.app.SessionInfo
 import androidx.car.app.validation.HostValidator
 
 /**
- * The car app service that Android Auto binds; each car session is an [AndroidAutoSession].
+ * The car app service that Android Auto binds; each car session is an [AndroidAutoSession], or an
+ * [AndroidAutoClusterSession] on an instrument cluster.
  */
 class AndroidAutoService : CarAppService() {
     override fun onCreate() {
@@ -21,7 +22,9 @@ class AndroidAutoService : CarAppService() {
 
     override fun createHostValidator(): HostValidator = HostValidator.ALLOW_ALL_HOSTS_VALIDATOR
 
-    override fun onCreateSession(sessionInfo: SessionInfo): Session = AndroidAutoSession()
+    override fun onCreateSession(sessionInfo: SessionInfo): Session =
+        if (sessionInfo.displayType == SessionInfo.DISPLAY_TYPE_CLUSTER) AndroidAutoClusterSession(sessionInfo.sessionId)
+        else AndroidAutoSession()
 
     companion object {
         var isRunning = false

@@ -25,12 +25,13 @@ object CarHost {
 
     /**
      * Creates a session of [service] and resumes it with its root screen, as the car's host does
-     * when the car connects.
+     * when the car connects (a cluster's session, for a [sessionInfo] of the cluster display).
      */
-    fun startSession(service: AndroidAutoService, intent: Intent = Intent()): Session {
+    @JvmOverloads
+    fun startSession(service: AndroidAutoService, intent: Intent = Intent(), sessionInfo: SessionInfo = SessionInfo.DEFAULT_SESSION_INFO): Session {
         val carContext = TestCarContext.createCarContext(RuntimeEnvironment.getApplication())
         carContext.updateHandshakeInfo(HandshakeInfo("com.google.android.projection.gearhead", CarAppApiLevels.getLatest()))
-        val session = service.onCreateSession(SessionInfo.DEFAULT_SESSION_INFO)
+        val session = service.onCreateSession(sessionInfo)
         val lifecycle = carContext.lifecycleOwner.registry
         session.setCarContextInternal(carContext)
         session.setLifecycleRegistryInternal(lifecycle)
