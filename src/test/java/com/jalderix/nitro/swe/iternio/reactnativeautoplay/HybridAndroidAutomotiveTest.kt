@@ -29,6 +29,7 @@ class HybridAndroidAutomotiveTest {
         // The car runs Android Automotive: its car service is the vehicle's.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_AUTOMOTIVE, true)
         ShadowServiceManager.addBinderService(Car.CAR_SERVICE_BINDER_SERVICE_NAME, ICar::class.java, VehicleCarService)
+        VehicleCarService.setUxRestrictions(false, AndroidCarUxRestrictions.UX_RESTRICTIONS_BASELINE)
         CarHost.startSession(CarHost.startService().get())
         assertFalse(automotive.carUxRestrictions.isRequiresDistractionOptimization)
 
@@ -52,7 +53,7 @@ class HybridAndroidAutomotiveTest {
 
         removeRestrictions()
         removeFocus()
-        VehicleCarService.setUxRestrictions(false, AndroidCarUxRestrictions.UX_RESTRICTIONS_BASELINE)
+        VehicleCarService.setUxRestrictions(true, AndroidCarUxRestrictions.UX_RESTRICTIONS_FULLY_RESTRICTED)
         automotive.requestAppFocus()()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, restrictions.size)
