@@ -1,0 +1,14 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.common.di;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public record ApplicationIdModule_ProvideApplicationIdFactory(Provider<Application> a) implements Factory<String> {
+  @Override public String get() { return provideApplicationId(a.get()); }
+  public static ApplicationIdModule_ProvideApplicationIdFactory create(Provider<Application> a) { return new ApplicationIdModule_ProvideApplicationIdFactory(a); }
+  public static String provideApplicationId(Application application) { return Preconditions.checkNotNullFromProvides(ApplicationIdModule.INSTANCE.provideApplicationId(application)); }
+}

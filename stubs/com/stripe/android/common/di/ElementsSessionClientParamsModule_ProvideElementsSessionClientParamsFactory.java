@@ -1,0 +1,14 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.common.di;
+
+import com.stripe.android.paymentsheet.repositories.ElementsSessionClientParams;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public record ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory(Provider<String> a, Provider<String> b) implements Factory<ElementsSessionClientParams> {
+  @Override public ElementsSessionClientParams get() { return provideElementsSessionClientParams(a.get(), b.get()); }
+  public static ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory create(Provider<String> a, Provider<String> b) { return new ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory(a, b); }
+  public static ElementsSessionClientParams provideElementsSessionClientParams(String applicationId, String mobileSessionId) { return Preconditions.checkNotNullFromProvides(ElementsSessionClientParamsModule.INSTANCE.provideElementsSessionClientParams(applicationId, mobileSessionId)); }
+}

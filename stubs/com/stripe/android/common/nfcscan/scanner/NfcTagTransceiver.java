@@ -1,0 +1,6 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.common.nfcscan.scanner;
+
+public interface NfcTagTransceiver {
+  public interface Factory {}
+}

@@ -1,0 +1,13 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.common.taptoadd;
+
+import com.stripe.android.paymentelement.AnalyticEventCallback;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public record TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(Provider<String> a) implements Factory<AnalyticEventCallback> {
+  @Override public AnalyticEventCallback get() { return providesAnalyticEventCallback(a.get()); }
+  public static TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory create(Provider<String> a) { return new TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(a); }
+  public static AnalyticEventCallback providesAnalyticEventCallback(String paymentElementCallbackIdentifier) { return TapToAddViewModelModule.Companion.providesAnalyticEventCallback(paymentElementCallbackIdentifier); }
+}

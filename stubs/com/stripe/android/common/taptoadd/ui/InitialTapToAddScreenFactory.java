@@ -1,0 +1,4 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.common.taptoadd.ui;
+
+public record InitialTapToAddScreenFactory(DefaultTapToAddStateHolder tapToAddStateHolder, DefaultTapToAddCollectingInteractor.Factory tapToAddCollectingInteractorFactory, DefaultTapToAddConfirmationInteractor.Factory tapToAddConfirmationInteractorFactory, DefaultTapToAddCardAddedInteractor.Factory tapToAddCardAddedInteractorFactory) {}

@@ -1,0 +1,8 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.core.networking;
+
+import com.stripe.android.core.Logger;
+
+import kotlin.coroutines.CoroutineContext;
+
+public record StripeNetworkClient(Logger logger, CoroutineContext workContext) {}

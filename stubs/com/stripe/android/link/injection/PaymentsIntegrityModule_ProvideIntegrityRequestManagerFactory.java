@@ -1,0 +1,16 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.link.injection;
+
+import android.app.Application;
+
+import com.stripe.attestation.IntegrityRequestManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public record PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory(Provider<Application> a) implements Factory<IntegrityRequestManager> {
+  @Override public IntegrityRequestManager get() { return provideIntegrityRequestManager(a.get()); }
+  public static PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory create(Provider<Application> a) { return new PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory(a); }
+  public static IntegrityRequestManager provideIntegrityRequestManager(Application application) { return Preconditions.checkNotNullFromProvides(PaymentsIntegrityModule.INSTANCE.provideIntegrityRequestManager(application)); }
+}

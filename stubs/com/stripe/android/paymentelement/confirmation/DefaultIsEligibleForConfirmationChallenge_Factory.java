@@ -1,0 +1,13 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.confirmation;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.jvm.functions.Function1;
+
+public record DefaultIsEligibleForConfirmationChallenge_Factory(Provider<Function1<String, Boolean>> a) implements Factory<DefaultIsEligibleForConfirmationChallenge> {
+  @Override public DefaultIsEligibleForConfirmationChallenge get() { return newInstance(a.get()); }
+  public static DefaultIsEligibleForConfirmationChallenge_Factory create(Provider<Function1<String, Boolean>> a) { return new DefaultIsEligibleForConfirmationChallenge_Factory(a); }
+  public static DefaultIsEligibleForConfirmationChallenge newInstance(Function1<String, Boolean> a) { return new DefaultIsEligibleForConfirmationChallenge(a); }
+}

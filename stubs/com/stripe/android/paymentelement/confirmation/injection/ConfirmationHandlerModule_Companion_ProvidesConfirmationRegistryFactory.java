@@ -1,0 +1,17 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.confirmation.injection;
+
+import com.stripe.android.paymentelement.confirmation.ConfirmationDefinition;
+import com.stripe.android.paymentelement.confirmation.ConfirmationRegistry;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Set;
+
+public record ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> a) implements Factory<ConfirmationRegistry> {
+  @Override public ConfirmationRegistry get() { return providesConfirmationRegistry(a.get()); }
+  public static ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory create(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> a) { return new ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory(a); }
+  public static ConfirmationRegistry providesConfirmationRegistry(Set<ConfirmationDefinition<?, ?, ?, ?>> setOfConfirmationDefinitionOfAndAndAnd) { return Preconditions.checkNotNullFromProvides(ConfirmationHandlerModule.Companion.providesConfirmationRegistry(setOfConfirmationDefinitionOfAndAndAnd)); }
+}

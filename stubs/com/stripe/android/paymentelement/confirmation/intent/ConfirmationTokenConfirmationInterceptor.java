@@ -1,0 +1,6 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.confirmation.intent;
+
+public class ConfirmationTokenConfirmationInterceptor {
+  public interface Factory {}
+}

@@ -1,0 +1,13 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.confirmation.intent;
+
+import com.stripe.android.paymentsheet.CreateIntentCallback;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+public record IntentConfirmationModule_ProvidesCreateIntentCallbackFactory(IntentConfirmationModule module, Provider<String> a) implements Factory<CreateIntentCallback> {
+  @Override public CreateIntentCallback get() { return providesCreateIntentCallback(module, a.get()); }
+  public static IntentConfirmationModule_ProvidesCreateIntentCallbackFactory create(IntentConfirmationModule module, Provider<String> a) { return new IntentConfirmationModule_ProvidesCreateIntentCallbackFactory(module, a); }
+  public static CreateIntentCallback providesCreateIntentCallback(IntentConfirmationModule instance, String paymentElementCallbackIdentifier) { return instance.providesCreateIntentCallback(paymentElementCallbackIdentifier); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.confirmation.intent;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.networking.StripeRepository;
+import com.stripe.android.payments.core.analytics.ErrorReporter;
+
+import dagger.internal.Provider;
+
+public record SharedPaymentTokenConfirmationInterceptor_Factory(Provider<ErrorReporter> a, Provider<StripeRepository> b, Provider<ApiRequest.Options> c) {
+  public static SharedPaymentTokenConfirmationInterceptor_Factory create(Provider<ErrorReporter> a, Provider<StripeRepository> b, Provider<ApiRequest.Options> c) { return new SharedPaymentTokenConfirmationInterceptor_Factory(a, b, c); }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.confirmation.linkinline;
+
+import com.stripe.android.link.RealLinkConfigurationCoordinator;
+import com.stripe.android.link.account.DefaultLinkStore;
+import com.stripe.android.link.injection.LinkAnalyticsComponent;
+import com.stripe.android.paymentelement.confirmation.ConfirmationDefinition;
+
+public class LinkInlineSignupConfirmationModule {
+  public static final LinkInlineSignupConfirmationModule INSTANCE = new LinkInlineSignupConfirmationModule();
+  public ConfirmationDefinition<?, ?, ?, ?> providesLinkConfirmationDefinition(DefaultLinkStore linkStore, RealLinkConfigurationCoordinator linkConfigurationCoordinator, LinkAnalyticsComponent.Factory linkAnalyticsComponentFactory) { return new LinkInlineSignupConfirmationDefinition(linkStore, linkConfigurationCoordinator, linkAnalyticsComponentFactory); }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.payments.core.injection;
+
+import com.stripe.android.PaymentConfiguration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+public record PaymentConfigurationModule_ProvidePublishableKeyFactory(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) implements Factory<Function0<String>> {
+  @Override public Function0<String> get() { return providePublishableKey(module, a.get()); }
+  public static PaymentConfigurationModule_ProvidePublishableKeyFactory create(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) { return new PaymentConfigurationModule_ProvidePublishableKeyFactory(module, a); }
+  public static Function0<String> providePublishableKey(PaymentConfigurationModule instance, PaymentConfiguration paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.providePublishableKey(paymentConfiguration)); }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.payments.core.injection;
+
+import com.stripe.android.PaymentConfiguration;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+public record PaymentConfigurationModule_ProvideStripeAccountIdFactory(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) implements Factory<Function0<String>> {
+  @Override public Function0<String> get() { return provideStripeAccountId(module, a.get()); }
+  public static PaymentConfigurationModule_ProvideStripeAccountIdFactory create(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) { return new PaymentConfigurationModule_ProvideStripeAccountIdFactory(module, a); }
+  public static Function0<String> provideStripeAccountId(PaymentConfigurationModule instance, PaymentConfiguration paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.provideStripeAccountId(paymentConfiguration)); }
+}
