@@ -1,4 +1,10 @@
 // Stands in for the Stripe Android SDK.
 package com.stripe.android.paymentelement.confirmation;
 
-public interface ConfirmationHandler {}
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ConfirmationHandler {
+  public interface Factory {
+    ConfirmationHandler create(CoroutineScope coroutineScope);
+  }
+}

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public record DefaultConfirmationHandler(ConfirmationRegistry registry, SavedStateHandle savedStateHandle, ErrorReporter errorReporter, CoroutineContext ioContext, Logger logger, ConfirmationSaver confirmationSaver, CoroutineScope coroutineScope) implements ConfirmationHandler {
-  public record Factory(ConfirmationRegistry registry, SavedStateHandle savedStateHandle, ErrorReporter errorReporter, CoroutineContext ioContext, Logger logger, ConfirmationSaver confirmationSaver) {
-    public DefaultConfirmationHandler create(CoroutineScope coroutineScope) { return new DefaultConfirmationHandler(registry, savedStateHandle, errorReporter, ioContext, logger, confirmationSaver, coroutineScope); }
+  public record Factory(ConfirmationRegistry registry, SavedStateHandle savedStateHandle, ErrorReporter errorReporter, CoroutineContext ioContext, Logger logger, ConfirmationSaver confirmationSaver) implements ConfirmationHandler.Factory {
+    @Override public DefaultConfirmationHandler create(CoroutineScope coroutineScope) { return new DefaultConfirmationHandler(registry, savedStateHandle, errorReporter, ioContext, logger, confirmationSaver, coroutineScope); }
   }
 }

@@ -13,4 +13,4 @@ import com.stripe.android.paymentelement.AnalyticEventCallback;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record DefaultEventReporter(Context context, EventReporter.Mode eventMode, AnalyticsRequestExecutor analyticsRequestExecutor, AnalyticsRequestV2Executor analyticsRequestV2Executor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DurationProvider duration, AnalyticEventCallback analyticEventCallback, CoroutineContext workContext, RealUserFacingLogger userFacingLogger, PaymentMethodMetadata paymentMethodMetadata) implements EventReporter {}
+public record DefaultEventReporter(Context context, EventReporter.Mode eventMode, AnalyticsRequestExecutor analyticsRequestExecutor, AnalyticsRequestV2Executor analyticsRequestV2Executor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, DurationProvider duration, AnalyticEventCallback analyticEventCallback, CoroutineContext workContext, RealUserFacingLogger userFacingLogger, PaymentMethodMetadata paymentMethodMetadata) implements EventReporter, LoadingEventReporter {}

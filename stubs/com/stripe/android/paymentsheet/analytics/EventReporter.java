@@ -3,6 +3,6 @@ package com.stripe.android.paymentsheet.analytics;
 
 public interface EventReporter {
   public enum Mode {
-    Complete;
+    Complete, Custom, Embedded;
   }
 }

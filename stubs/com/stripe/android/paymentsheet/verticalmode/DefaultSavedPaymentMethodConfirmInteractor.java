@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class DefaultSavedPaymentMethodConfirmInteractor {
-  public record Factory(PaymentMethodMetadata paymentMethodMetadata, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, StateFlow<Boolean> processing, LinkAccountHolder linkAccountHolder, CoroutineScope coroutineScope) {}
+  public record Factory(PaymentMethodMetadata paymentMethodMetadata, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, StateFlow<Boolean> processing, LinkAccountHolder linkAccountHolder, CoroutineScope coroutineScope) implements SavedPaymentMethodConfirmInteractor.Factory {}
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 public class PaymentConfigurationModule {
   public PaymentConfiguration providePaymentConfiguration(Context context) { return PaymentConfiguration.getInstance(context); }
-  public Function0<String> providePublishableKey(PaymentConfiguration paymentConfiguration) { return paymentConfiguration::publishableKey; }
-  public Function0<String> provideStripeAccountId(PaymentConfiguration paymentConfiguration) { return paymentConfiguration::stripeAccountId; }
+  public Function0<String> providePublishableKey(javax.inject.Provider<PaymentConfiguration> paymentConfiguration) { return () -> paymentConfiguration.get().publishableKey(); }
+  public Function0<String> provideStripeAccountId(javax.inject.Provider<PaymentConfiguration> paymentConfiguration) { return () -> paymentConfiguration.get().stripeAccountId(); }
 }

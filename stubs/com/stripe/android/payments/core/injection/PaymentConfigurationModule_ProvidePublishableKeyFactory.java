@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import kotlin.jvm.functions.Function0;
 
 public record PaymentConfigurationModule_ProvidePublishableKeyFactory(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) implements Factory<Function0<String>> {
-  @Override public Function0<String> get() { return providePublishableKey(module, a.get()); }
+  @Override public Function0<String> get() { return providePublishableKey(module, a); }
   public static PaymentConfigurationModule_ProvidePublishableKeyFactory create(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) { return new PaymentConfigurationModule_ProvidePublishableKeyFactory(module, a); }
-  public static Function0<String> providePublishableKey(PaymentConfigurationModule instance, PaymentConfiguration paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.providePublishableKey(paymentConfiguration)); }
+  public static Function0<String> providePublishableKey(PaymentConfigurationModule instance, javax.inject.Provider<PaymentConfiguration> paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.providePublishableKey(paymentConfiguration)); }
 }

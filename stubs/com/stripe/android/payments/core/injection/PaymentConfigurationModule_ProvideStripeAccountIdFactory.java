@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import kotlin.jvm.functions.Function0;
 
 public record PaymentConfigurationModule_ProvideStripeAccountIdFactory(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) implements Factory<Function0<String>> {
-  @Override public Function0<String> get() { return provideStripeAccountId(module, a.get()); }
+  @Override public Function0<String> get() { return provideStripeAccountId(module, a); }
   public static PaymentConfigurationModule_ProvideStripeAccountIdFactory create(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) { return new PaymentConfigurationModule_ProvideStripeAccountIdFactory(module, a); }
-  public static Function0<String> provideStripeAccountId(PaymentConfigurationModule instance, PaymentConfiguration paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.provideStripeAccountId(paymentConfiguration)); }
+  public static Function0<String> provideStripeAccountId(PaymentConfigurationModule instance, javax.inject.Provider<PaymentConfiguration> paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.provideStripeAccountId(paymentConfiguration)); }
 }

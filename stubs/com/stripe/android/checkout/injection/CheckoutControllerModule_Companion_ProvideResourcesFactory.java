@@ -1,0 +1,15 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.checkout.injection;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public record CheckoutControllerModule_Companion_ProvideResourcesFactory(Provider<Context> a) implements Factory<Resources> {
+  @Override public Resources get() { return provideResources(a.get()); }
+  public static CheckoutControllerModule_Companion_ProvideResourcesFactory create(Provider<Context> a) { return new CheckoutControllerModule_Companion_ProvideResourcesFactory(a); }
+  public static Resources provideResources(Context context) { return Preconditions.checkNotNullFromProvides(CheckoutControllerModule.Companion.provideResources(context)); }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.checkout.injection;
+
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.core.networking.ApiRequest;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public record CheckoutModule_ProvideApiRequestOptionsFactory(Provider<PaymentConfiguration> a) implements Factory<ApiRequest.Options> {
+  @Override public ApiRequest.Options get() { return provideApiRequestOptions(a.get()); }
+  public static CheckoutModule_ProvideApiRequestOptionsFactory create(Provider<PaymentConfiguration> a) { return new CheckoutModule_ProvideApiRequestOptionsFactory(a); }
+  public static ApiRequest.Options provideApiRequestOptions(PaymentConfiguration paymentConfiguration) { return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfiguration)); }
+}

@@ -1,0 +1,17 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded;
+
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.confirmation.DefaultConfirmationHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public record EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory(Provider<DefaultConfirmationHandler.Factory> a, Provider<CoroutineScope> b) implements Factory<ConfirmationHandler> {
+  @Override public ConfirmationHandler get() { return provideConfirmationHandler(a.get(), b.get()); }
+  public static EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory create(Provider<DefaultConfirmationHandler.Factory> a, Provider<CoroutineScope> b) { return new EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory(a, b); }
+  public static ConfirmationHandler provideConfirmationHandler(DefaultConfirmationHandler.Factory confirmationHandlerFactory, CoroutineScope viewModelScope) { return Preconditions.checkNotNullFromProvides(EmbeddedActivityModule.Companion.provideConfirmationHandler(confirmationHandlerFactory, viewModelScope)); }
+}

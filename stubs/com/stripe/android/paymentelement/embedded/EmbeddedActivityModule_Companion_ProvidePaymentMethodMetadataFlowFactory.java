@@ -1,0 +1,16 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public record EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(Provider<PaymentMethodMetadata> a) implements Factory<StateFlow<PaymentMethodMetadata>> {
+  @Override public StateFlow<PaymentMethodMetadata> get() { return providePaymentMethodMetadataFlow(a.get()); }
+  public static EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory create(Provider<PaymentMethodMetadata> a) { return new EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(a); }
+  public static StateFlow<PaymentMethodMetadata> providePaymentMethodMetadataFlow(PaymentMethodMetadata paymentMethodMetadata) { return Preconditions.checkNotNullFromProvides(EmbeddedActivityModule.Companion.providePaymentMethodMetadataFlow(paymentMethodMetadata)); }
+}

@@ -1,0 +1,16 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded;
+
+import android.content.Context;
+
+import com.stripe.android.uicore.image.StripeImageLoader;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+public record EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(Provider<Context> a) implements Factory<StripeImageLoader> {
+  @Override public StripeImageLoader get() { return provideStripeImageLoader(a.get()); }
+  public static EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory create(Provider<Context> a) { return new EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(a); }
+  public static StripeImageLoader provideStripeImageLoader(Context context) { return Preconditions.checkNotNullFromProvides(EmbeddedActivityModule.Companion.provideStripeImageLoader(context)); }
+}

@@ -1,0 +1,15 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded.content;
+
+import com.stripe.android.link.account.LinkAccountHolder;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory;
+import com.stripe.android.paymentelement.embedded.EmbeddedRowSelectionImmediateActionHandler;
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public record DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(EventReporter eventReporter, EmbeddedFormHelperFactory embeddedFormHelperFactory, ConfirmationHandler confirmationHandler, EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder, PaymentMethodMessagePromotionsHelper paymentMethodMessagePromotionsHelper, EmbeddedRowSelectionImmediateActionHandler rowSelectionImmediateActionHandler, CoroutineScope coroutineScope, SheetStateHolder sheetStateHolder, EmbeddedContentSavedPaymentMethodMutatorFactory savedPaymentMethodMutatorFactory, LinkAccountHolder linkAccountHolder) {}

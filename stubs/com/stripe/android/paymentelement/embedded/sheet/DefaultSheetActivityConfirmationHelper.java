@@ -1,0 +1,15 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.embedded.EmbeddedLaunchMode;
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
+import com.stripe.android.paymentelement.embedded.form.OnClickOverrideDelegate;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public record DefaultSheetActivityConfirmationHelper(PaymentMethodMetadata paymentMethodMetadata, ConfirmationHandler confirmationHandler, EmbeddedPaymentElement.Configuration configuration, EmbeddedSelectionHolder selectionHolder, SheetActivityStateHolder stateHelper, OnClickOverrideDelegate onClickDelegate, EventReporter eventReporter, CustomerStateHolder customerStateHolder, CoroutineScope coroutineScope, EmbeddedLaunchMode launchMode, Integer statusBarColor) implements SheetActivityConfirmationHelper {}

@@ -1,0 +1,16 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import com.stripe.android.link.account.LinkAccountHolder;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory;
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
+import com.stripe.android.paymentelement.embedded.manage.EmbeddedManageScreenInteractorFactory;
+import com.stripe.android.paymentelement.embedded.manage.EmbeddedUpdateScreenInteractorFactory;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public record InitialPaymentOptionsScreenFactory(PaymentMethodMetadata paymentMethodMetadata, CustomerStateHolder customerStateHolder, EmbeddedSelectionHolder selectionHolder, EventReporter eventReporter, javax.inject.Provider<EmbeddedNavigator> embeddedNavigatorProvider, EmbeddedFormHelperFactory embeddedFormHelperFactory, CoroutineScope viewModelScope, EmbeddedManageScreenInteractorFactory manageInteractorFactory, EmbeddedUpdateScreenInteractorFactory updateScreenInteractorFactory, PaymentMethodMessagePromotionsHelper paymentMethodMessagePromotionsHelper, SheetActivityStateHolder sheetActivityStateHolder, EmbeddedFormScreenFactory formScreenFactory, LinkAccountHolder linkAccountHolder) {}

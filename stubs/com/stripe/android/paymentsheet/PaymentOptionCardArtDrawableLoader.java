@@ -1,0 +1,4 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentsheet;
+
+public interface PaymentOptionCardArtDrawableLoader {}

@@ -1,0 +1,23 @@
+// Stands in for the Stripe Android SDK.
+package com.stripe.android.paymentsheet.state;
+
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.common.analytics.experiment.DefaultPaymentMethodMessagePromotionsExperimentHandler;
+import com.stripe.android.common.analytics.experiment.LogFcLiteExperiment;
+import com.stripe.android.common.analytics.experiment.LogLinkHoldbackExperiment;
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.utils.DurationProvider;
+import com.stripe.android.core.utils.RealUserFacingLogger;
+import com.stripe.android.googlepaylauncher.injection.DefaultGooglePayRepositoryFactory;
+import com.stripe.android.lpmfoundations.luxe.LpmRepository;
+import com.stripe.android.payments.core.analytics.ErrorReporter;
+import com.stripe.android.paymentsheet.DefaultPrefsRepository;
+import com.stripe.android.paymentsheet.analytics.LoadingEventReporter;
+import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
+import com.stripe.android.ui.core.elements.ExternalPaymentMethodsRepository;
+import com.stripe.attestation.IntegrityRequestManager;
+
+import kotlin.coroutines.CoroutineContext;
+
+public record DefaultPaymentElementLoader(DefaultPrefsRepository.Factory prefsRepositoryFactory, DefaultGooglePayRepositoryFactory googlePayRepositoryFactory, LpmRepository lpmRepository, Logger logger, LoadingEventReporter loadingReporter, ErrorReporter errorReporter, CoroutineContext workContext, DefaultCreateLinkState createLinkState, LogLinkHoldbackExperiment logLinkGlobalHoldbackExposure, LogFcLiteExperiment logFcLiteExperiment, ExternalPaymentMethodsRepository externalPaymentMethodsRepository, RealUserFacingLogger userFacingLogger, IntegrityRequestManager integrityRequestManager, DefaultTapToAddConnectionStarter tapToAddConnectionStarter, PaymentConfiguration paymentConfiguration, String paymentElementCallbackIdentifier, DefaultAnalyticsMetadataFactory analyticsMetadataFactory, CustomerApiRepository customerApiRepository, CreateCustomerState createCustomerState, CheckoutSessionLoader checkoutSessionLoader, ElementsSessionLoader elementsSessionLoader, CreateCustomerMetadata createCustomerMetadata, PaymentMethodMessagePromotionsHelper paymentMethodMessagePromotionsHelper, DefaultTapToAddAvailabilityFactory tapToAddAvailabilityFactory, DurationProvider duration, DefaultPaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) implements PaymentElementLoader {}
