@@ -7,7 +7,9 @@ import androidx.car.app.CarContext
 import androidx.car.app.OnDoneCallback
 import androidx.car.app.ScreenManager
 import androidx.car.app.hardware.Vehicle
+import androidx.car.app.model.ListTemplate
 import androidx.car.app.model.MessageTemplate
+import androidx.car.app.model.Row
 import androidx.car.app.serialization.Bundleable
 import com.jalderix.nitro.core.Promise
 import java.time.Duration
@@ -51,7 +53,11 @@ object CarExample {
             println("isCarServiceRunning -> ${autoPlay.isCarServiceRunning}, isConnected -> ${autoPlay.isConnected}")
             println("(the driver asks the car to navigate to \"Central Station\")")
             session.onNewIntent(Intent(CarContext.ACTION_NAVIGATE, Uri.parse("geo:0,0?q=Central+Station")))
-            print("setRootTemplate('main')", autoPlay.setRootTemplate("main"))
+            print("setRootTemplate('nowhere')", autoPlay.setRootTemplate("nowhere"))
+            HybridListTemplate().createListTemplate(listConfig("main", NitroSection(null, arrayOf(row("Station A"), row("Station B")))))
+            print("createListTemplate({id: 'main', ...}); setRootTemplate('main')", autoPlay.setRootTemplate("main"))
+            val list = CarHost.shown() as ListTemplate
+            println("the car shows: list \"${list.header?.title}\" with rows ${list.singleList!!.items.map { (it as Row).title.toString() }}")
 
             Vehicle.name = "Ioniq 5"
             Vehicle.speedMetersPerSecond = 22.5f
