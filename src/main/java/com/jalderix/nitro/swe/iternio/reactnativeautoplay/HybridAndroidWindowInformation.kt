@@ -1,8 +1,6 @@
 package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 
 import androidx.car.app.SurfaceContainer
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The size of the car screen that a module shows on, for the listeners added under the module's
@@ -10,13 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class HybridAndroidWindowInformation : HybridAndroidWindowInformationSpec() {
     override fun addWindowInformationListener(moduleName: String, callback: (information: WindowInformation) -> Unit): () -> Unit {
-        val list = listeners.getOrPut(moduleName) { CopyOnWriteArrayList() }
-        list.add(callback)
-        return { list.remove(callback) }
+        return listeners.add(moduleName, callback)
     }
 
     companion object {
-        private val listeners = ConcurrentHashMap<String, CopyOnWriteArrayList<(WindowInformation) -> Unit>>()
+        private val listeners = Listeners<(WindowInformation) -> Unit>()
 
         /**
          * The module named [moduleName] shows on [surface]: its size in density independent pixels,
@@ -25,7 +21,7 @@ class HybridAndroidWindowInformation : HybridAndroidWindowInformationSpec() {
         fun emit(moduleName: String, surface: SurfaceContainer) {
             val scale = surface.dpi / 160.0
             val information = WindowInformation(surface.height / scale, surface.width / scale, scale)
-            listeners[moduleName]?.forEach { it(information) }
+            listeners.forEach(moduleName) { it(information) }
         }
     }
 }

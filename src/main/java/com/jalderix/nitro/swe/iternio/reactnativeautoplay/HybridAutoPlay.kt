@@ -6,7 +6,6 @@ import com.facebook.react.bridge.UiThreadUtil
 import com.jalderix.nitro.core.Promise
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AndroidAutoTemplate
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -80,21 +79,6 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
             template.headerActions = headerActions
             template.invalidate()
         }
-    }
-
-    /**
-     * Listeners kept per key; adding one returns the function that removes it.
-     */
-    private class Listeners<T> {
-        private val listeners = ConcurrentHashMap<String, CopyOnWriteArrayList<T>>()
-
-        fun add(key: String, listener: T): () -> Unit {
-            val list = listeners.getOrPut(key) { CopyOnWriteArrayList() }
-            list.add(listener)
-            return { list.remove(listener) }
-        }
-
-        fun forEach(key: String, action: (T) -> Unit) = listeners[key]?.forEach(action)
     }
 
     companion object {

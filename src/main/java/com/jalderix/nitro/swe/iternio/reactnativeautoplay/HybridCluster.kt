@@ -3,7 +3,6 @@ package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 import com.facebook.react.bridge.UiThreadUtil
 import com.jalderix.nitro.core.Promise
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -36,15 +35,15 @@ class HybridCluster : HybridClusterSpec() {
     }
 
     override fun addListener(eventType: ClusterEventName, callback: (dashboardId: String) -> Unit): () -> Unit {
-        return eventListeners.getOrPut(eventType) { CopyOnWriteArrayList() }.subscribe(callback)
+        return eventListeners.add(eventType.name, callback)
     }
 
     override fun addListenerColorScheme(callback: (dashboardId: String, colorScheme: ColorScheme) -> Unit): () -> Unit {
-        return colorSchemeListeners.subscribe(callback)
+        return colorSchemeListeners.add("", callback)
     }
 
     override fun addListenerZoom(callback: (dashboardId: String, zoomEvent: ZoomEvent) -> Unit): () -> Unit {
-        return zoomListeners.subscribe(callback)
+        return zoomListeners.add("", callback)
     }
 
     /**
@@ -64,21 +63,16 @@ class HybridCluster : HybridClusterSpec() {
     companion object {
         internal val sessions = ConcurrentHashMap<String, AndroidAutoClusterSession>()
         private val inactiveDescriptions = ConcurrentHashMap<String, Array<NitroAttributedString>>()
-        private val eventListeners = ConcurrentHashMap<ClusterEventName, CopyOnWriteArrayList<(String) -> Unit>>()
-        private val colorSchemeListeners = CopyOnWriteArrayList<(String, ColorScheme) -> Unit>()
-        private val zoomListeners = CopyOnWriteArrayList<(String, ZoomEvent) -> Unit>()
-
-        private fun <T> CopyOnWriteArrayList<T>.subscribe(listener: T): () -> Unit {
-            add(listener)
-            return { remove(listener) }
-        }
+        private val eventListeners = Listeners<(String) -> Unit>()
+        private val colorSchemeListeners = Listeners<(String, ColorScheme) -> Unit>()
+        private val zoomListeners = Listeners<(String, ZoomEvent) -> Unit>()
 
         fun inactiveDescription(clusterId: String): String? = inactiveDescriptions[clusterId]?.firstOrNull()?.text
 
-        fun emit(event: ClusterEventName, clusterId: String) = eventListeners[event]?.forEach { it(clusterId) }
+        fun emit(event: ClusterEventName, clusterId: String) = eventListeners.forEach(event.name) { it(clusterId) }
 
-        fun emitColorScheme(clusterId: String, colorScheme: ColorScheme) = colorSchemeListeners.forEach { it(clusterId, colorScheme) }
+        fun emitColorScheme(clusterId: String, colorScheme: ColorScheme) = colorSchemeListeners.forEach("") { it(clusterId, colorScheme) }
 
-        fun emitZoom(clusterId: String, zoomEvent: ZoomEvent) = zoomListeners.forEach { it(clusterId, zoomEvent) }
+        fun emitZoom(clusterId: String, zoomEvent: ZoomEvent) = zoomListeners.forEach("") { it(clusterId, zoomEvent) }
     }
 }
