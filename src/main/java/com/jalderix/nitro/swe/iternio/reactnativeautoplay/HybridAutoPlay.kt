@@ -37,7 +37,7 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
 
     override fun pushTemplate(templateId: String): Promise<Unit> {
         return Promise.async {
-            val template = getTemplate(templateId)
+            val template = getTemplate<AndroidAutoTemplate>(templateId)
             onScreenStack { screenManager, carContext -> screenManager.push(AndroidAutoScreen(carContext, template)) }
         }
     }
@@ -49,7 +49,7 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
 
     override fun popToTemplate(templateId: String, animate: Boolean?): Promise<Unit> {
         return Promise.async {
-            getTemplate(templateId)
+            getTemplate<AndroidAutoTemplate>(templateId)
             onScreenStack { screenManager, _ -> screenManager.popTo(templateId) }
         }
     }
@@ -63,7 +63,7 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
      */
     override fun setRootTemplate(templateId: String): Promise<Unit> {
         return Promise.async {
-            val template = getTemplate(templateId)
+            val template = getTemplate<AndroidAutoTemplate>(templateId)
             onScreenStack { screenManager, carContext ->
                 screenManager.popToRoot()
                 val previousRoot = screenManager.top
@@ -75,7 +75,7 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
 
     override fun setTemplateHeaderActions(templateId: String, headerActions: Array<NitroAction>): Promise<Unit> {
         return Promise.async {
-            val template = getTemplate(templateId)
+            val template = getTemplate<AndroidAutoTemplate>(templateId)
             template.headerActions = headerActions
             template.invalidate()
         }
@@ -86,7 +86,8 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
         private val voiceInputListeners = Listeners<(Location?, String?) -> Unit>()
         private val renderStateListeners = Listeners<(VisibilityState) -> Unit>()
         private val safeAreaInsetsListeners = Listeners<(SafeAreaInsets) -> Unit>()
-        private val templates = ConcurrentHashMap<String, AndroidAutoTemplate>()
+        @PublishedApi
+        internal val templates = ConcurrentHashMap<String, AndroidAutoTemplate>()
 
         fun emit(event: EventName) = eventListeners.forEach(event.name) { it() }
 
@@ -104,10 +105,11 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
         }
 
         /**
-         * The template registered under [templateId]; throws TemplateNotFoundException if none is.
+         * The template registered under [templateId]; throws TemplateNotFoundException if none is,
+         * or if it is no [T].
          */
-        fun getTemplate(templateId: String): AndroidAutoTemplate {
-            return templates[templateId] ?: throw TemplateNotFoundException(templateId)
+        inline fun <reified T : AndroidAutoTemplate> getTemplate(templateId: String): T {
+            return templates[templateId] as? T ?: throw TemplateNotFoundException(templateId)
         }
 
         /**

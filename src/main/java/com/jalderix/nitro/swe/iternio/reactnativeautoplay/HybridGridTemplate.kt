@@ -13,8 +13,7 @@ class HybridGridTemplate : HybridGridTemplateSpec() {
 
     override fun updateGridTemplateButtons(templateId: String, buttons: Array<NitroGridButton>): Promise<Unit> {
         return Promise.async {
-            val template = HybridAutoPlay.getTemplate(templateId) as? AndroidAutoGridTemplate
-                ?: throw TemplateNotFoundException(templateId)
+            val template = HybridAutoPlay.getTemplate<AndroidAutoGridTemplate>(templateId)
             template.buttons = buttons
             template.invalidate()
         }

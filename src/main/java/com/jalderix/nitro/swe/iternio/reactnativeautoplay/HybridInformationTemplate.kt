@@ -13,8 +13,7 @@ class HybridInformationTemplate : HybridInformationTemplateSpec() {
 
     override fun updateInformationTemplateSections(templateId: String, section: NitroSection): Promise<Unit> {
         return Promise.async {
-            val template = HybridAutoPlay.getTemplate(templateId) as? AndroidAutoInformationTemplate
-                ?: throw TemplateNotFoundException(templateId)
+            val template = HybridAutoPlay.getTemplate<AndroidAutoInformationTemplate>(templateId)
             template.section = section
             template.invalidate()
         }

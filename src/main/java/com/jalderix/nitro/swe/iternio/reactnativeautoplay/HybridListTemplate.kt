@@ -13,8 +13,7 @@ class HybridListTemplate : HybridListTemplateSpec() {
 
     override fun updateListTemplateSections(templateId: String, sections: Array<NitroSection>): Promise<Unit> {
         return Promise.async {
-            val template = HybridAutoPlay.getTemplate(templateId) as? AndroidAutoListTemplate
-                ?: throw TemplateNotFoundException(templateId)
+            val template = HybridAutoPlay.getTemplate<AndroidAutoListTemplate>(templateId)
             template.sections = sections
             template.invalidate()
         }

@@ -62,7 +62,5 @@ class HybridMapTemplate : HybridMapTemplateSpec() {
     override fun updateNavigationAlert(templateId: String, navigationAlertId: Double, title: AutoText, subtitle: AutoText) =
         mapTemplate(templateId).updateAlert(navigationAlertId.toInt(), title, subtitle)
 
-    private fun mapTemplate(templateId: String): MapTemplate {
-        return HybridAutoPlay.getTemplate(templateId) as? MapTemplate ?: throw TemplateNotFoundException(templateId)
-    }
+    private fun mapTemplate(templateId: String) = HybridAutoPlay.getTemplate<MapTemplate>(templateId)
 }
