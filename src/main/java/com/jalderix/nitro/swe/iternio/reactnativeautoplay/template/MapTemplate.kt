@@ -94,7 +94,7 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
         tripSelector?.let { return it.parse(context, config.onDidChangePanningInterface) }
 
         val builder = NavigationTemplate.Builder().setActionStrip(parseHeaderActions(headerActions, context))
-        parseMapButtons(mapButtons, context)?.let { builder.setMapActionStrip(it) }
+        Parser.parseMapButtons(mapButtons, context)?.let { builder.setMapActionStrip(it) }
         config.onDidChangePanningInterface?.let { callback -> builder.setPanModeListener { callback(it) } }
         if (trip != null) {
             val maneuver = maneuver
@@ -338,11 +338,6 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
             if (actions.isNullOrEmpty()) builder.addAction(Action.APP_ICON)
             actions?.forEach { builder.addAction(Parser.parseAction(it, context)) }
             return builder.build()
-        }
-
-        fun parseMapButtons(buttons: Array<NitroMapButton>?, context: CarContext): ActionStrip? {
-            if (buttons.isNullOrEmpty()) return null
-            return ActionStrip.Builder().apply { buttons.forEach { addAction(Parser.parseMapButton(it, context)) } }.build()
         }
     }
 }

@@ -115,15 +115,21 @@ object Parser {
     }
 
     /**
+     * The map buttons in the map's action strip; null when there are none.
+     */
+    fun parseMapButtons(buttons: Array<NitroMapButton>?, context: CarContext): ActionStrip? {
+        if (buttons.isNullOrEmpty()) return null
+        return ActionStrip.Builder().apply { buttons.forEach { addAction(parseMapButton(it, context)) } }.build()
+    }
+
+    /**
      * [content] over the app's map when [mapConfig] is given: its map buttons beside the map, its
      * header actions in the action strip, pan mode changes reported to onDidChangePanningInterface.
      */
     fun parseMapContent(content: Template, mapConfig: NitroBaseMapTemplateConfig?, context: CarContext): Template {
         if (mapConfig == null) return content
         val controller = MapController.Builder()
-        mapConfig.mapButtons?.takeIf { it.isNotEmpty() }?.let { buttons ->
-            controller.setMapActionStrip(ActionStrip.Builder().apply { buttons.forEach { addAction(parseMapButton(it, context)) } }.build())
-        }
+        parseMapButtons(mapConfig.mapButtons, context)?.let { controller.setMapActionStrip(it) }
         mapConfig.onDidChangePanningInterface?.let { callback -> controller.setPanModeListener { callback(it) } }
         val builder = MapWithContentTemplate.Builder().setContentTemplate(content).setMapController(controller.build())
         mapConfig.headerActions?.takeIf { it.isNotEmpty() }?.let { actions ->

@@ -104,7 +104,7 @@ class TripSelector(
                     .build()
             )
         }
-        MapTemplate.parseMapButtons(mapButtons, context)?.let { builder.setMapActionStrip(it) }
+        Parser.parseMapButtons(mapButtons, context)?.let { builder.setMapActionStrip(it) }
         onDidChangePanningInterface?.let { callback -> builder.setPanModeListener { callback(it) } }
         return builder.build()
     }
