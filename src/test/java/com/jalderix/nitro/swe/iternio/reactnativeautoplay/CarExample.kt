@@ -4,13 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.car.app.CarContext
-import androidx.car.app.OnDoneCallback
-import androidx.car.app.ScreenManager
 import androidx.car.app.hardware.Vehicle
 import androidx.car.app.model.ListTemplate
 import androidx.car.app.model.MessageTemplate
 import androidx.car.app.model.Row
-import androidx.car.app.serialization.Bundleable
 import com.jalderix.nitro.core.Promise
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -72,14 +69,12 @@ object CarExample {
 
             val permissions = arrayOf<String?>("com.google.android.gms.permission.CAR_SPEED", "com.google.android.gms.permission.CAR_FUEL")
             val request = telemetry.requestAutomotivePermissions(permissions, "Share speed and fuel with the app?", "Allow", "Not now")
-            val screens = CarHost.carContext.getCarService(ScreenManager::class.java)
+            val screens = CarHost.screenManager
             CarHost.runUntil { screens.stackSize == 2 }
             val shown = screens.top.onGetTemplate() as MessageTemplate
             println("the car shows: \"${shown.message}\" with ${shown.actions.map { it.title.toString() }}")
             println("(the driver presses Allow and grants only CAR_SPEED)")
-            shown.actions[0].onClickDelegate!!.sendClick(object : OnDoneCallback {
-                override fun onFailure(response: Bundleable) {}
-            })
+            CarHost.press(shown.actions[0].onClickDelegate)
             CarHost.runUntil { CarHost.carContext.lastPermissionRequestInfo != null }
             CarHost.carContext.lastPermissionRequestInfo!!.listener.onRequestPermissionsResult(listOf(permissions[0]!!), listOf(permissions[1]!!))
             val answer = CarHost.await(request).getOrThrow()

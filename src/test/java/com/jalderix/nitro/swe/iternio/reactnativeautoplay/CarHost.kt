@@ -2,11 +2,15 @@ package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 
 import android.content.Intent
 import android.os.Looper
+import androidx.car.app.AppManager
+import androidx.car.app.CarContext
 import androidx.car.app.HandshakeInfo
 import androidx.car.app.OnDoneCallback
 import androidx.car.app.ScreenManager
 import androidx.car.app.Session
 import androidx.car.app.SessionInfo
+import androidx.car.app.SurfaceCallback
+import androidx.car.app.model.MessageTemplate
 import androidx.car.app.model.OnClickDelegate
 import androidx.car.app.model.Template
 import androidx.car.app.testing.TestAppManager
@@ -15,10 +19,19 @@ import androidx.car.app.versioning.CarAppApiLevels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import com.jalderix.nitro.core.Promise
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AndroidAutoTemplate
 import java.util.concurrent.atomic.AtomicReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/**
+ * A template that shows its id, for the tests of what follows the template on top.
+ */
+class Message(id: String, onDidAppear: ((Boolean?) -> Unit)? = null) :
+    AndroidAutoTemplate(id, null, null, null, onDidAppear, null, null, null) {
+    override fun parse(context: CarContext): Template = MessageTemplate.Builder("$id shown").build()
+}
 
 /**
  * The head unit's part in the car tests: it starts the car app service and a session of it on a
@@ -61,6 +74,11 @@ object CarHost {
     val carContext get() = AndroidAutoSession.rootContext as TestCarContext
 
     val screenManager: ScreenManager get() = carContext.getCarService(ScreenManager::class.java)
+
+    /**
+     * The car surface's events, as the car sends them to the session.
+     */
+    val surfaceCallback: SurfaceCallback get() = (carContext.getCarService(AppManager::class.java) as TestAppManager).surfaceCallback!!
 
     /**
      * What the car shows: the template it last got, from the screen on top.

@@ -1,11 +1,8 @@
 package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 
 import android.os.Looper
-import androidx.car.app.ScreenManager
 import androidx.car.app.model.MessageTemplate
 import androidx.car.app.hardware.Vehicle
-import androidx.car.app.serialization.Bundleable
-import androidx.car.app.OnDoneCallback
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AutomotivePermissionRequestTemplate
 import java.time.Duration
 import org.junit.After
@@ -33,7 +30,7 @@ class HybridAndroidAutoTelemetryTest {
     private fun request() = telemetry.requestAutomotivePermissions(permissions, "Share the car's data?", "Allow", "Not now")
 
     private fun shownActions(): List<String> {
-        val screenManager = CarHost.carContext.getCarService(ScreenManager::class.java)
+        val screenManager = CarHost.screenManager
         CarHost.runUntil { screenManager.top is AutomotivePermissionRequestTemplate }
         val template = screenManager.top.onGetTemplate() as MessageTemplate
         assertEquals("Share the car's data?", template.message.toString())
@@ -41,12 +38,8 @@ class HybridAndroidAutoTelemetryTest {
     }
 
     private fun press(title: String) {
-        val screen = CarHost.carContext.getCarService(ScreenManager::class.java).top
-        val action = (screen.onGetTemplate() as MessageTemplate).actions.first { it.title.toString() == title }
-        action.onClickDelegate!!.sendClick(object : OnDoneCallback {
-            override fun onFailure(response: Bundleable) {}
-        })
-        shadowOf(Looper.getMainLooper()).idle()
+        val action = (CarHost.screenManager.top.onGetTemplate() as MessageTemplate).actions.first { it.title.toString() == title }
+        CarHost.press(action.onClickDelegate)
     }
 
     @Test

@@ -3,14 +3,9 @@ package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
-import androidx.car.app.AppManager
 import androidx.car.app.CarContext
-import androidx.car.app.ScreenManager
 import androidx.car.app.SurfaceContainer
 import androidx.car.app.model.MessageTemplate
-import androidx.car.app.model.Template
-import androidx.car.app.testing.TestAppManager
-import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AndroidAutoTemplate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,11 +20,6 @@ class HybridAutoPlayTest {
 
     @After
     fun stopCar() = CarHost.stopSession()
-
-    private class Message(id: String, onDidAppear: (Boolean?) -> Unit) :
-        AndroidAutoTemplate(id, null, null, null, onDidAppear, null, null, null) {
-        override fun parse(context: CarContext): Template = MessageTemplate.Builder("$id shown").build()
-    }
 
     @Test
     fun listenersFollowTheCarSessionAndItsScreens() {
@@ -46,7 +36,7 @@ class HybridAutoPlayTest {
         val navigate = Intent(CarContext.ACTION_NAVIGATE, Uri.parse("geo:0,0?q=Main+Street%201"))
         val session = CarHost.startSession(service.get(), navigate)
         assertTrue(autoPlay.isConnected)
-        val screenManager = CarHost.carContext.getCarService(ScreenManager::class.java)
+        val screenManager = CarHost.screenManager
         assertTrue((screenManager.top.onGetTemplate() as MessageTemplate).isLoading)
 
         session.onNewIntent(Intent(CarContext.ACTION_NAVIGATE, Uri.parse("geo:59.33,18.06")))
@@ -55,7 +45,7 @@ class HybridAutoPlayTest {
         assertEquals("main shown", (screenManager.top.onGetTemplate() as MessageTemplate).message.toString())
         assertEquals(1, screenManager.stackSize)
 
-        val surface = (CarHost.carContext.getCarService(AppManager::class.java) as TestAppManager).surfaceCallback!!
+        val surface = CarHost.surfaceCallback
         surface.onSurfaceAvailable(SurfaceContainer(null, 800, 480, 320))
         surface.onVisibleAreaChanged(Rect(20, 10, 780, 460))
         removeRenderState()

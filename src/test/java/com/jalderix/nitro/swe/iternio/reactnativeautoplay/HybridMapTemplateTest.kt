@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.os.Looper
 import androidx.car.app.AppManager
 import androidx.car.app.OnDoneCallback
-import androidx.car.app.ScreenManager
 import androidx.car.app.Session
 import androidx.car.app.model.Action
 import androidx.car.app.model.Alert
@@ -22,7 +21,6 @@ import androidx.car.app.navigation.model.MessageInfo
 import androidx.car.app.navigation.model.NavigationTemplate
 import androidx.car.app.navigation.model.RoutePreviewNavigationTemplate
 import androidx.car.app.navigation.model.RoutingInfo
-import androidx.car.app.testing.TestAppManager
 import androidx.car.app.testing.navigation.TestNavigationManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,13 +85,10 @@ class HybridMapTemplateTest {
      */
     private fun shown(): Template {
         idle()
-        return CarHost.carContext.getCarService(ScreenManager::class.java).top.onGetTemplate()
+        return CarHost.screenManager.top.onGetTemplate()
     }
 
-    private fun press(action: Action) {
-        action.onClickDelegate!!.sendClick(done)
-        idle()
-    }
+    private fun press(action: Action) = CarHost.press(action.onClickDelegate)
 
     private fun estimates(kilometers: Double, seconds: Double) =
         TravelEstimates(Distance(kilometers, DistanceUnits.KILOMETERS), DurationWithTimeZone("Europe/Stockholm", seconds), null, null as Func_void?)
@@ -116,7 +111,7 @@ class HybridMapTemplateTest {
         template.panModeDelegate!!.sendPanModeChanged(true, done)
         idle()
 
-        val surface = (CarHost.carContext.getCarService(AppManager::class.java) as TestAppManager).surfaceCallback!!
+        val surface = CarHost.surfaceCallback
         surface.onScroll(30f, -15f)
         surface.onFling(300f, 0f)
         surface.onScale(150f, 75f, 1.5f)

@@ -8,7 +8,6 @@ import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
-import androidx.car.app.ScreenManager
 import androidx.car.app.model.MessageTemplate
 import androidx.car.app.testing.TestScreenManager
 import java.io.ByteArrayInputStream
@@ -57,7 +56,7 @@ class HybridVoiceTest {
         null, preferSpeechToText, onChunk, language, null, null, encoding
     )
 
-    private val screenManager get() = CarHost.carContext.getCarService(ScreenManager::class.java) as TestScreenManager
+    private val screenManager get() = CarHost.screenManager as TestScreenManager
 
     @Test
     fun theCarsMicrophoneListensUntilSilence() {
