@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.viewmanagers.StripeCurrencySelectorElementManagerDelegate;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,16 +18,13 @@ public class StripeCurrencySelectorElementManagerTest {
   private final StripeCurrencySelectorElementManager manager = new StripeCurrencySelectorElementManager();
   private final StripeCurrencySelectorElementView view =
       new StripeCurrencySelectorElementView(RuntimeEnvironment.getApplication());
-  private final StripeCurrencySelectorElementManagerDelegate<StripeCurrencySelectorElementView, StripeCurrencySelectorElementManager> delegate =
-      new StripeCurrencySelectorElementManagerDelegate<>(manager);
 
   @Test
   public void propsFromJsReachTheView() {
     JavaOnlyMap appearance = JavaOnlyMap.of("colors", JavaOnlyMap.of("primary", "#635BFF"));
 
-    delegate.setProperty(view, "disabled", true);
-    delegate.setProperty(view, "sessionKey", "cs_session_1");
-    delegate.setProperty(view, "appearance", appearance);
+    manager.updateProperties(view, new ReactStylesDiffMap(
+        JavaOnlyMap.of("disabled", true, "sessionKey", "cs_session_1", "appearance", appearance)));
 
     assertFalse(view.isEnabled());
     assertEquals("cs_session_1", view.getSessionKey());
@@ -36,13 +33,11 @@ public class StripeCurrencySelectorElementManagerTest {
 
   @Test
   public void clearedPropsResetTheView() {
-    delegate.setProperty(view, "disabled", true);
-    delegate.setProperty(view, "sessionKey", "cs_session_1");
-    delegate.setProperty(view, "appearance", JavaOnlyMap.of("theme", "dark"));
+    manager.updateProperties(view, new ReactStylesDiffMap(
+        JavaOnlyMap.of("disabled", true, "sessionKey", "cs_session_1", "appearance", JavaOnlyMap.of("theme", "dark"))));
 
-    delegate.setProperty(view, "disabled", null);
-    delegate.setProperty(view, "sessionKey", null);
-    delegate.setProperty(view, "appearance", null);
+    manager.updateProperties(view, new ReactStylesDiffMap(
+        JavaOnlyMap.of("disabled", null, "sessionKey", null, "appearance", null)));
 
     assertTrue(view.isEnabled());
     assertNull(view.getSessionKey());
