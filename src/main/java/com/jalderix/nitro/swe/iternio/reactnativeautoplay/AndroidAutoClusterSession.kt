@@ -1,11 +1,7 @@
 package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 
-import android.app.Presentation
-import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
-import android.hardware.display.DisplayManager
-import android.hardware.display.VirtualDisplay
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -23,8 +19,6 @@ import androidx.car.app.model.Template
 import androidx.car.app.navigation.model.NavigationTemplate
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.facebook.react.ReactApplication
-import com.facebook.react.ReactRootView
 
 /**
  * The car session of the instrument cluster that the car names [clusterId]. Its screen is a
@@ -35,20 +29,14 @@ import com.facebook.react.ReactRootView
  */
 class AndroidAutoClusterSession(val clusterId: String) : Session() {
     private val handler = Handler(Looper.getMainLooper())
-    private var display: VirtualDisplay? = null
-    private var presentation: Presentation? = null
+    private var window: SurfaceWindow? = null
     private var splash: View? = null
-    private var rootView: ReactRootView? = null
     private var rootViewRequested = false
 
     private val surfaceCallback = object : SurfaceCallback {
         override fun onSurfaceAvailable(surfaceContainer: SurfaceContainer) {
-            val surface = surfaceContainer.surface ?: return
-            val display = (carContext.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager).createVirtualDisplay(
-                "cluster-$clusterId", surfaceContainer.width, surfaceContainer.height, surfaceContainer.dpi, surface, 0
-            )
-            this@AndroidAutoClusterSession.display = display
-            presentation = Presentation(carContext, display.display).also { it.show() }
+            if (surfaceContainer.surface == null) return
+            window = SurfaceWindow(carContext, "cluster-$clusterId", surfaceContainer, surfaceContainer.dpi)
             showSplash()
             HybridCluster.emit(ClusterEventName.DIDCONNECTWITHWINDOW, clusterId)
             HybridAndroidWindowInformation.emit(clusterId, surfaceContainer)
@@ -99,11 +87,11 @@ class AndroidAutoClusterSession(val clusterId: String) : Session() {
      */
     fun initRootView() {
         rootViewRequested = true
-        if (presentation != null && rootView == null) showRootView()
+        if (window != null && window?.rootView == null) showRootView()
     }
 
     private fun showSplash() {
-        val presentation = presentation ?: return
+        val presentation = window?.presentation ?: return
         val content = FrameLayout(presentation.context)
         splash = LayoutInflater.from(presentation.context).inflate(R.layout.cluster_splashscreen, content, false)
             .also { content.addView(it) }
@@ -117,14 +105,10 @@ class AndroidAutoClusterSession(val clusterId: String) : Session() {
      * CLUSTER_SPLASH_DURATION_MS.
      */
     private fun showRootView() {
-        val presentation = presentation ?: return
+        val window = window ?: return
         val splash = splash ?: return
         val content = splash.parent as FrameLayout
-        val host = (carContext.applicationContext as ReactApplication).reactNativeHost
-        rootView = ReactRootView(presentation.context).also {
-            it.startReactApplication(host.reactInstanceManager, clusterId, null)
-            content.addView(it, 0)
-        }
+        content.addView(window.startReactApplication(clusterId), 0)
         handler.postDelayed({
             splash.animate().alpha(0f).setDuration(BuildConfig.CLUSTER_SPLASH_DURATION_MS).withEndAction {
                 content.removeView(splash)
@@ -143,12 +127,8 @@ class AndroidAutoClusterSession(val clusterId: String) : Session() {
 
     private fun closeWindow() {
         handler.removeCallbacksAndMessages(null)
-        rootView?.unmountReactApplication()
-        rootView = null
         splash = null
-        presentation?.dismiss()
-        presentation = null
-        display?.release()
-        display = null
+        window?.release()
+        window = null
     }
 }
