@@ -39,7 +39,7 @@ class AndroidAutoClusterSession(val clusterId: String) : Session() {
             window = SurfaceWindow(carContext, "cluster-$clusterId", surfaceContainer, surfaceContainer.dpi)
             showSplash()
             HybridCluster.emit(ClusterEventName.DIDCONNECTWITHWINDOW, clusterId)
-            HybridAndroidWindowInformation.emit(clusterId, surfaceContainer)
+            HybridAndroidWindowInformation.emit(clusterId, surfaceContainer, surfaceContainer.dpi / 160.0)
         }
 
         override fun onSurfaceDestroyed(surfaceContainer: SurfaceContainer) {

@@ -10,12 +10,13 @@ import androidx.car.app.model.Template
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.AndroidAutoTemplate
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.MapTemplate
 
 /**
  * A car screen showing one [AndroidAutoTemplate], marked with its id. The session's root screen has
  * no template and shows the app's name, loading, until JavaScript sets the root template. The screen's
  * life reaches the template's callbacks and the render state listeners of the module named by the
- * template's id.
+ * template's id; a map template coming on top shows on the car surface.
  */
 class AndroidAutoScreen(carContext: CarContext, val template: AndroidAutoTemplate? = null) : Screen(carContext) {
     private val handler = Handler(Looper.getMainLooper())
@@ -32,6 +33,7 @@ class AndroidAutoScreen(carContext: CarContext, val template: AndroidAutoTemplat
         when (event) {
             Lifecycle.Event.ON_CREATE -> template.screen = this
             Lifecycle.Event.ON_START -> {
+                (template as? MapTemplate)?.let { AndroidAutoSession.showMap(it) }
                 template.onWillAppear?.invoke(null)
                 HybridAutoPlay.emitRenderState(template.id, VisibilityState.WILLAPPEAR)
             }

@@ -15,14 +15,17 @@ import androidx.car.app.SurfaceCallback
 import androidx.car.app.SurfaceContainer
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.jalderix.nitro.swe.iternio.reactnativeautoplay.template.MapTemplate
 import java.net.URLDecoder
 
 /**
  * The car session: while it lives JavaScript is connected to the car. It binds
  * [HeadlessTaskService] so that JavaScript learns of the car, hands the navigation requests that the
  * car sends to the voice input listeners, and turns the car surface's visible area into the safe
- * area insets and the window information of the module on top. The template on top gets the
- * surface's other events when it is a [SurfaceCallback].
+ * area insets and the window information of the module on top, laid out at BuildConfig.SCALE_FACTOR
+ * surface pixels per point. While a map template is on top, the React application registered under
+ * its id draws on the car surface at that scale. The template on top gets the surface's other
+ * events when it is a [SurfaceCallback].
  */
 class AndroidAutoSession : Session() {
     private var headlessTaskBound = false
@@ -40,7 +43,11 @@ class AndroidAutoSession : Session() {
 
         override fun onSurfaceAvailable(surfaceContainer: SurfaceContainer) {
             surface = surfaceContainer
-            top()?.template?.id?.let { HybridAndroidWindowInformation.emit(it, surfaceContainer) }
+            if (surfaceContainer.surface != null) {
+                window = SurfaceWindow(carContext, "main", surfaceContainer, (BuildConfig.SCALE_FACTOR * 160).toInt())
+                (top()?.template as? MapTemplate)?.let { showMap(it) }
+            }
+            top()?.template?.id?.let { HybridAndroidWindowInformation.emit(it, surfaceContainer, BuildConfig.SCALE_FACTOR.toDouble()) }
             topCallback()?.onSurfaceAvailable(surfaceContainer)
         }
 
@@ -49,7 +56,7 @@ class AndroidAutoSession : Session() {
             val moduleName = top()?.template?.id
             if (surface != null && moduleName != null) {
                 // Insets in density independent pixels, as React Native lays out.
-                val density = surface.dpi / 160.0
+                val density = BuildConfig.SCALE_FACTOR.toDouble()
                 HybridAutoPlay.emitSafeAreaInsets(moduleName, SafeAreaInsets(
                     visibleArea.top / density,
                     visibleArea.left / density,
@@ -57,7 +64,7 @@ class AndroidAutoSession : Session() {
                     (surface.width - visibleArea.right) / density,
                     null
                 ))
-                HybridAndroidWindowInformation.emit(moduleName, surface)
+                HybridAndroidWindowInformation.emit(moduleName, surface, density)
             }
             topCallback()?.onVisibleAreaChanged(visibleArea)
         }
@@ -65,6 +72,7 @@ class AndroidAutoSession : Session() {
         override fun onStableAreaChanged(stableArea: Rect) { topCallback()?.onStableAreaChanged(stableArea) }
         override fun onSurfaceDestroyed(surfaceContainer: SurfaceContainer) {
             surface = null
+            closeWindow()
             topCallback()?.onSurfaceDestroyed(surfaceContainer)
         }
         override fun onScroll(distanceX: Float, distanceY: Float) { topCallback()?.onScroll(distanceX, distanceY) }
@@ -84,6 +92,7 @@ class AndroidAutoSession : Session() {
             override fun onDestroy(owner: LifecycleOwner) {
                 if (headlessTaskBound) carContext.unbindService(headlessTaskConnection)
                 headlessTaskBound = false
+                closeWindow()
                 rootContext = null
                 AndroidAutoScreen.screenManager = null
                 HybridAutoPlay.emit(EventName.DIDDISCONNECT)
@@ -122,11 +131,30 @@ class AndroidAutoSession : Session() {
         HybridAutoPlay.emitVoiceInput(location, query)
     }
 
+    private fun closeWindow() {
+        window?.release()
+        window = null
+    }
+
     companion object {
         /**
          * The car's context, while a car session runs.
          */
         var rootContext: CarContext? = null
             private set
+
+        /**
+         * The car surface drawn on, while it is there.
+         */
+        private var window: SurfaceWindow? = null
+
+        /**
+         * Shows the React application of the map template [template] on the car surface, in place
+         * of another map's, while the surface is there.
+         */
+        fun showMap(template: MapTemplate) {
+            val window = window ?: return
+            if (window.rootView?.jsModuleName != template.id) window.presentation.setContentView(window.startReactApplication(template.id))
+        }
     }
 }

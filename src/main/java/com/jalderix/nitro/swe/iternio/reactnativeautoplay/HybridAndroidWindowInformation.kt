@@ -15,11 +15,10 @@ class HybridAndroidWindowInformation : HybridAndroidWindowInformationSpec() {
         private val listeners = Listeners<(WindowInformation) -> Unit>()
 
         /**
-         * The module named [moduleName] shows on [surface]: its size in density independent pixels,
-         * as React Native lays out, and the pixels per such pixel.
+         * The module named [moduleName] shows on [surface], laid out at [scale] surface pixels per
+         * density independent pixel: its size in such pixels, as React Native lays out, and the scale.
          */
-        fun emit(moduleName: String, surface: SurfaceContainer) {
-            val scale = surface.dpi / 160.0
+        fun emit(moduleName: String, surface: SurfaceContainer, scale: Double) {
             val information = WindowInformation(surface.height / scale, surface.width / scale, scale)
             listeners.forEach(moduleName) { it(information) }
         }

@@ -7,6 +7,7 @@ import com.facebook.react.ReactApplication
 import com.facebook.react.ReactInstanceManager
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.bridge.Arguments
+import com.facebook.react.bridge.CatalystInstance
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.bridge.WritableMap
@@ -35,6 +36,8 @@ class HeadlessTaskServiceTest {
         private val reactContext = Mockito.mock(ReactContext::class.java).also {
             Mockito.`when`(it.lifecycleState).thenReturn(LifecycleState.BEFORE_CREATE)
             Mockito.`when`(it.hasActiveReactInstance()).thenReturn(true)
+            Mockito.`when`(it.hasCatalystInstance()).thenReturn(true)
+            Mockito.`when`(it.catalystInstance).thenReturn(Mockito.mock(CatalystInstance::class.java))
             Mockito.`when`(it.getJSModule(AppRegistry::class.java)).thenReturn(appRegistry)
         }
         private val host = Mockito.mock(ReactNativeHost::class.java).also {

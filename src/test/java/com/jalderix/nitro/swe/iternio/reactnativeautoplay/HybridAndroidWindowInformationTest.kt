@@ -31,6 +31,6 @@ class HybridAndroidWindowInformationTest {
         removeList()
         surface.onVisibleAreaChanged(Rect(0, 0, 800, 480))
 
-        assertEquals(listOf("map WindowInformation(height=240.0, width=400.0, scale=2.0)"), windows)
+        assertEquals(listOf("map WindowInformation(height=320.0, width=533.3333333333334, scale=1.5)"), windows)
     }
 }

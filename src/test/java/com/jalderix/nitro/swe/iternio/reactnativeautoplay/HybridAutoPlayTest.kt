@@ -47,7 +47,7 @@ class HybridAutoPlayTest {
 
         val surface = CarHost.surfaceCallback
         surface.onSurfaceAvailable(SurfaceContainer(null, 800, 480, 320))
-        surface.onVisibleAreaChanged(Rect(20, 10, 780, 460))
+        surface.onVisibleAreaChanged(Rect(30, 15, 785, 450))
         removeRenderState()
         CarHost.stopSession()
         assertFalse(autoPlay.isConnected)
@@ -59,7 +59,7 @@ class HybridAutoPlayTest {
             "voice null Main Street 1",
             "voice Location(lat=59.33, lon=18.06) null",
             "render WILLAPPEAR", "appeared", "render DIDAPPEAR",
-            "insets SafeAreaInsets(top=5.0, left=10.0, bottom=10.0, right=10.0, isLegacyLayout=null)",
+            "insets SafeAreaInsets(top=10.0, left=20.0, bottom=20.0, right=10.0, isLegacyLayout=null)",
             "disconnected"
         ), events)
     }

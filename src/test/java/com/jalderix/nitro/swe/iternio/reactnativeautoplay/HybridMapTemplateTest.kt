@@ -5,10 +5,15 @@ package com.jalderix.nitro.swe.iternio.reactnativeautoplay
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.res.Configuration
+import android.graphics.SurfaceTexture
 import android.os.Looper
+import android.util.DisplayMetrics
+import android.view.Surface
+import android.view.ViewGroup
 import androidx.car.app.AppManager
 import androidx.car.app.OnDoneCallback
 import androidx.car.app.Session
+import androidx.car.app.SurfaceContainer
 import androidx.car.app.model.Action
 import androidx.car.app.model.Alert
 import androidx.car.app.model.AlertCallback
@@ -22,6 +27,7 @@ import androidx.car.app.navigation.model.NavigationTemplate
 import androidx.car.app.navigation.model.RoutePreviewNavigationTemplate
 import androidx.car.app.navigation.model.RoutingInfo
 import androidx.car.app.testing.navigation.TestNavigationManager
+import com.facebook.react.ReactRootView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,8 +45,11 @@ import org.mockito.Mockito.verify
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = HeadlessTaskServiceTest.JsHost::class)
 class HybridMapTemplateTest {
     private val map = HybridMapTemplate()
     private val service = CarHost.startService()
@@ -96,8 +105,16 @@ class HybridMapTemplateTest {
     private fun route(id: String, destination: String) =
         RouteChoice(id, arrayOf("$id route"), arrayOf("via $id"), arrayOf(), arrayOf(TripPoint(destination, estimates(12.0, 900.0))))
 
+    /**
+     * The React application that the car surface shows.
+     */
+    private fun surfaceRootView(): ReactRootView {
+        idle()
+        return ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ReactRootView
+    }
+
     @Test
-    fun mapTemplateShowsItsButtonsAndActionsAndGetsTheSurfaceEvents() {
+    fun mapTemplateDrawsOnTheSurfaceShowsItsButtonsAndActionsAndGetsTheSurfaceEvents() {
         val pan = NitroMapButton(NitroMapButtonType.PAN, glyph, null)
         val recenter = NitroMapButton(NitroMapButtonType.CUSTOM, glyph) { events.add("recenter") }
         val menu = NitroAction("Menu", null, null, { events.add("menu") }, NitroActionType.CUSTOM, null, null, null)
@@ -111,12 +128,17 @@ class HybridMapTemplateTest {
         template.panModeDelegate!!.sendPanModeChanged(true, done)
         idle()
 
+        HybridAndroidWindowInformation().addWindowInformationListener("map") { events.add("window $it") }
         val surface = CarHost.surfaceCallback
+        surface.onSurfaceAvailable(SurfaceContainer(Surface(SurfaceTexture(0)), 1920, 1080, 320))
+        val rootView = surfaceRootView()
+        assertEquals("map", rootView.jsModuleName)
+        assertEquals((BuildConfig.SCALE_FACTOR * 160).toInt(), DisplayMetrics().also { rootView.display.getMetrics(it) }.densityDpi)
         surface.onScroll(30f, -15f)
         surface.onFling(300f, 0f)
         surface.onScale(150f, 75f, 1.5f)
-        surface.onClick(300f, 150f)
-        surface.onClick(300f, 150f)
+        surface.onClick(1920f, 1080f)
+        surface.onClick(1920f, 1080f)
 
         // The car turns to night.
         val resources = CarHost.carContext.resources
@@ -130,13 +152,23 @@ class HybridMapTemplateTest {
         assertEquals(listOf(Action.TYPE_PAN), (shown() as NavigationTemplate).mapActionStrip!!.actions.map { it.type })
         assertEquals(listOf(
             "appearance LIGHT", "recenter", "menu", "panning true",
+            "window WindowInformation(height=720.0, width=1280.0, scale=1.5)",
             "pan Point(x=-20.0, y=10.0) null",
             "pan Point(x=0.0, y=0.0) Point(x=200.0, y=0.0)",
             "zoom Point(x=100.0, y=50.0) 1.5",
-            "click Point(x=200.0, y=100.0)",
-            "click Point(x=200.0, y=100.0)", "double click Point(x=200.0, y=100.0)",
+            "click Point(x=1280.0, y=720.0)",
+            "click Point(x=1280.0, y=720.0)", "double click Point(x=1280.0, y=720.0)",
             "appearance DARK",
         ), events)
+
+        // Another map comes on top, then the surface goes.
+        map.createMapTemplate(config().copy(id = "route"))
+        CarHost.await(HybridAutoPlay().pushTemplate("route")).getOrThrow()
+        val routeView = surfaceRootView()
+        assertEquals("route", routeView.jsModuleName)
+        assertNull(rootView.reactInstanceManager)
+        surface.onSurfaceDestroyed(SurfaceContainer(null, 1920, 1080, 320))
+        assertNull(routeView.reactInstanceManager)
     }
 
     @Test
