@@ -38,7 +38,11 @@ class HybridAndroidAutomotive : HybridAndroidAutomotiveSpec() {
     override fun registerAppFocusListener(callback: (state: AppFocusState) -> Unit): () -> Unit {
         val manager = appFocusManager()
         synchronized(appFocusListeners) {
-            if (appFocusListeners.isEmpty()) manager.addFocusListener(focusChangedListener, NAVIGATION)
+            if (appFocusListeners.isEmpty()) {
+                // The state that the listeners' first change is told against.
+                lastFocusState = focusState(manager)
+                manager.addFocusListener(focusChangedListener, NAVIGATION)
+            }
             appFocusListeners.add(callback)
         }
         return {

@@ -118,10 +118,11 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
         private suspend fun onScreenStack(block: (screenManager: ScreenManager, carContext: CarContext) -> Unit) {
             val carContext = AndroidAutoSession.rootContext
                 ?: throw IllegalStateException("no car session, carContext not found")
-            val screenManager = AndroidAutoScreen.screenManager
-                ?: throw IllegalStateException("no car session, screenManager not found")
             suspendCancellableCoroutine { continuation ->
-                UiThreadUtil.runOnUiThread { continuation.resumeWith(runCatching { block(screenManager, carContext) }) }
+                // The session's root screen, with the screen manager, may come after the session.
+                UiThreadUtil.runOnUiThread {
+                    continuation.resumeWith(runCatching { block(carContext.getCarService(ScreenManager::class.java), carContext) })
+                }
             }
         }
     }

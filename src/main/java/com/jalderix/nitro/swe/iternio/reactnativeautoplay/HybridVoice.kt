@@ -149,9 +149,9 @@ class HybridVoice : HybridVoiceSpec() {
             handler.removeCallbacksAndMessages(null)
             recognizer?.destroy()
             screen?.finish()
-            endSoundUri?.let { play(it) }
             if (current === this) current = null
             done(result)
+            endSoundUri?.let { play(it) }
         }
 
         /**

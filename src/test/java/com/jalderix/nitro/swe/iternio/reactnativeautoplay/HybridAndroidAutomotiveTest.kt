@@ -58,6 +58,16 @@ class HybridAndroidAutomotiveTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, restrictions.size)
         assertEquals(2, states.size)
+
+        // The focus taken and given back with nobody listening; a listener added later hears the next gain.
+        val giveBackUnheard = automotive.requestAppFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        giveBackUnheard()
+        val later = mutableListOf<AppFocusState>()
+        automotive.registerAppFocusListener { later.add(it) }
+        automotive.requestAppFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(AppFocusState(true, true)), later)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.car.app.CarContext
 import androidx.car.app.SurfaceContainer
 import androidx.car.app.model.MessageTemplate
+import com.jalderix.nitro.core.Promise
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,6 +63,21 @@ class HybridAutoPlayTest {
             "insets SafeAreaInsets(top=10.0, left=20.0, bottom=20.0, right=10.0, isLegacyLayout=null)",
             "disconnected"
         ), events)
+    }
+
+    @Test
+    fun aRootTemplateSetWhenTheCarConnectsShows() {
+        HybridAutoPlay.addTemplate(Message("main"))
+        var root: Promise<Unit>? = null
+        val removeListener = autoPlay.addListener(EventName.DIDCONNECT) {
+            root = autoPlay.setRootTemplate("main")
+            // The car's root screen comes a moment after the session.
+            Thread.sleep(100)
+        }
+        CarHost.startSession(CarHost.startService().get())
+        removeListener()
+        CarHost.await(root!!).getOrThrow()
+        assertEquals("main shown", (CarHost.shown() as MessageTemplate).message.toString())
     }
 
     @Test

@@ -288,6 +288,8 @@ class HybridMapTemplateTest {
     fun tripSelectorShowsTheTripsRoutesToChooseFrom() {
         showMap()
         val trips = arrayOf(TripsConfig("work", arrayOf(route("fast", "Office"), route("scenic", "Office"))), TripsConfig("gym", arrayOf(route("short", "Gym"))))
+        // A selector shown again replaces the first, whose back press goes with it.
+        map.showTripSelector("map", trips, "gym", TripPreviewTextConfiguration("Go", null, null), { _, _ -> }, { _, _ -> }, { events.add("first back") }, arrayOf())
         val callback = map.showTripSelector(
             "map", trips, "work", TripPreviewTextConfiguration("Go", null, null),
             { trip, route -> events.add("selected $trip $route") },
@@ -315,6 +317,7 @@ class HybridMapTemplateTest {
         CarHost.carContext.onBackPressedDispatcher.onBackPressed()
         map.hideTripSelector("map")
         assertTrue(shown() is NavigationTemplate)
+        CarHost.carContext.onBackPressedDispatcher.onBackPressed()
         assertEquals(listOf("appearance LIGHT", "selected work scenic", "started work scenic", "selected gym short", "back"), events)
     }
 

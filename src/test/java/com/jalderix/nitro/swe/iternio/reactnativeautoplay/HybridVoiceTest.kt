@@ -12,6 +12,7 @@ import androidx.car.app.model.MessageTemplate
 import androidx.car.app.testing.TestScreenManager
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.atomic.AtomicReference
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -51,9 +52,10 @@ class HybridVoiceTest {
         onChunk: ((VoiceInputChunk) -> Unit)? = null,
         language: String? = null,
         encoding: VoiceAudioEncoding? = null,
+        endSoundUri: String? = null,
     ) = voice.startVoiceInput(
         silenceThresholdMs, maxDurationMs, "Where to?", Variant_GlyphImage_AssetImage_RemoteImage.First(GlyphImage(0x2691.toDouble(), null)),
-        null, preferSpeechToText, onChunk, language, null, null, encoding
+        null, preferSpeechToText, onChunk, language, null, endSoundUri, encoding
     )
 
     private val screenManager get() = CarHost.screenManager as TestScreenManager
@@ -83,6 +85,16 @@ class HybridVoiceTest {
         CarHost.carContext.fakeHost.setMicrophoneInputData(ByteArrayInputStream(audio(1000, 8000)))
         val alaw = CarHost.await(start(maxDurationMs = 100.0, encoding = VoiceAudioEncoding.ALAW)).getOrThrow()
         assertArrayEquals(ByteArray(7 * 256) { 0x8A.toByte() }, alaw.audio!!.buffer.array())
+    }
+
+    @Test
+    fun anEndSoundThatCantPlayLeavesTheInputSettled() {
+        startCar(audio(1000, 8000))
+        val result = AtomicReference<VoiceInputResult>()
+        start(maxDurationMs = 100.0, endSoundUri = "content://nowhere/end.ogg").then { result.set(it) }
+        // The end sound's failure escapes on the UI thread, after the input settled.
+        runCatching { CarHost.runUntil { result.get() != null } }
+        assertEquals(7 * 512, result.get().audio!!.buffer.array().size)
     }
 
     @Test

@@ -50,7 +50,8 @@ class TemplatesTest {
         val station = NitroRow(text("Station A"), AutoText("free", null, 600.0), glyph, true, null, { pressed += "A" })
         HybridListTemplate().createListTemplate(ListTemplateConfig(
             "chargers", null, null, { pressed += "appeared" }, null, null, null,
-            arrayOf(appIcon, custom("Filter") { pressed += "filter" }), text("Chargers"),
+            // A custom action goes to the header's end even when it asks for the start.
+            arrayOf(appIcon, custom("Filter") { pressed += "filter" }.copy(alignment = NitroAlignment.LEADING)), text("Chargers"),
             arrayOf(NitroSection("Nearby", arrayOf(station, row("Station C"))), NitroSection("Favourites", arrayOf(row("Home"))))
         ))
         CarHost.await(autoPlay.setRootTemplate("chargers")).getOrThrow()
@@ -122,6 +123,13 @@ class TemplatesTest {
             .getOrThrow()
         val updated = (CarHost.shown() as MapWithContentTemplate).contentTemplate as PaneTemplate
         assertEquals(listOf("3 of 6 free"), titles(updated.pane.rows))
+
+        // With no rows, the pane loads and keeps its actions.
+        CarHost.await(HybridInformationTemplate().updateInformationTemplateSections("station", NitroSection(null, arrayOf())))
+            .getOrThrow()
+        val loading = ((CarHost.shown() as MapWithContentTemplate).contentTemplate as PaneTemplate).pane
+        assertTrue(loading.isLoading)
+        assertEquals(1, loading.actions.size)
     }
 
     @Test

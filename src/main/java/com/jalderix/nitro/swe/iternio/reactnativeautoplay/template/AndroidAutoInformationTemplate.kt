@@ -10,7 +10,7 @@ import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroSection
 /**
  * The car's pane template: the config's title and header actions over the rows of its section
  * (which the car does not let be pressed) and its actions; over the app's map when the config has
- * a map. It shows as loading while it has neither rows nor actions.
+ * a map. It shows as loading while it has no rows.
  */
 class AndroidAutoInformationTemplate(private val config: InformationTemplateConfig) : AndroidAutoTemplate(
     config.id, config.headerActions, config.onWillAppear, config.onWillDisappear, config.onDidAppear,
@@ -26,7 +26,7 @@ class AndroidAutoInformationTemplate(private val config: InformationTemplateConf
         val pane = Pane.Builder()
         section.items.forEach { pane.addRow(Parser.parseRow(it, context, pressable = false)) }
         config.actions?.forEach { pane.addAction(Parser.parseAction(it, context)) }
-        if (section.items.isEmpty() && config.actions.isNullOrEmpty()) pane.setLoading(true)
+        if (section.items.isEmpty()) pane.setLoading(true)
         val template = PaneTemplate.Builder(pane.build())
             .setHeader(Parser.parseHeader(config.title.text, headerActions, context))
             .build()

@@ -296,9 +296,11 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
     }
 
     fun showTripSelector(selector: TripSelector) {
+        val previous = tripSelector
         tripSelector = selector
         // Tied to the map's screen, the car's back press reaches the selector while the map is in front.
         onCar { context ->
+            previous?.back?.remove()
             val dispatcher = context.onBackPressedDispatcher
             screen?.let { dispatcher.addCallback(it, selector.back) } ?: dispatcher.addCallback(selector.back)
         }

@@ -26,7 +26,6 @@ import com.jalderix.nitro.swe.iternio.reactnativeautoplay.DistanceUnits
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.GlyphImage
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroAction
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroActionType
-import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroAlignment
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroBaseMapTemplateConfig
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroButtonStyle
 import com.jalderix.nitro.swe.iternio.reactnativeautoplay.NitroColor
@@ -73,13 +72,14 @@ object Parser {
     }
 
     /**
-     * The header: [title], the app icon, back or leading action at its start, the others at its end.
+     * The header: [title], the app icon or back at its start, custom actions at its end whatever their
+     * alignment, as the car takes no custom action at the start.
      */
     fun parseHeader(title: String, headerActions: Array<NitroAction>?, context: CarContext): Header {
         val builder = Header.Builder().setTitle(title)
         headerActions?.forEach { action ->
             val parsed = parseAction(action, context)
-            if (action.type != NitroActionType.CUSTOM || action.alignment == NitroAlignment.LEADING) {
+            if (action.type != NitroActionType.CUSTOM) {
                 builder.setStartHeaderAction(parsed)
             } else {
                 builder.addEndHeaderAction(parsed)
