@@ -174,7 +174,11 @@ public class OnrampSdkModule extends NativeOnrampSdkModuleSpec {
     CompletableFuture<String> clientSecret = new CompletableFuture<>();
     try {
       CompletionStage<String> checkout = onramp.checkout(clientSecret);
+      CompletableFuture<String> previous = checkoutClientSecret;
       checkoutClientSecret = clientSecret;
+      if (previous != null) {
+        previous.completeExceptionally(new IllegalStateException("Checkout replaced by a newer performCheckout"));
+      }
       checkout.whenComplete((paymentIntentId, error) -> call(promise, () -> {
         if (error != null) {
           throw (Exception) error.getCause();

@@ -155,6 +155,12 @@ public class OnrampSdkModuleTest {
     OnrampHost.Answer noSecret = host.call(p -> module.performCheckout("Card", p));
     module.provideCheckoutClientSecret(null);
     failed("client secret", noSecret);
+
+    OnrampHost.Answer replaced = host.call(p -> module.performCheckout("Card", p));
+    OnrampHost.Answer latest = host.call(p -> module.performCheckout("Card", p));
+    failed("replaced", replaced);
+    module.provideCheckoutClientSecret("pi_2_secret_b");
+    assertEquals("pi_2", get("paymentIntentId", latest));
   }
 
   @Test
