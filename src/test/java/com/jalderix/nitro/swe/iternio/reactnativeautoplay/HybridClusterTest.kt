@@ -16,6 +16,8 @@ import com.facebook.react.ReactRootView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +50,7 @@ class HybridClusterTest {
         surface.onSurfaceAvailable(SurfaceContainer(Surface(SurfaceTexture(0)), 400, 240, 240))
         val window = ShadowDialog.getLatestDialog()
         assertEquals("Ready to navigate", window.findViewById<TextView>(R.id.splash_text)!!.text.toString())
+        assertNotEquals(window.context.getColor(com.brarerel.app.R.color.splashscreen_background), window.findViewById<TextView>(R.id.splash_text)!!.currentTextColor)
 
         CarHost.await(cluster.initRootView("dash")).getOrThrow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BuildConfig.CLUSTER_SPLASH_DELAY_MS - 1))
