@@ -36,6 +36,7 @@ class AndroidAutoClusterSession(val clusterId: String) : Session() {
     private val surfaceCallback = object : SurfaceCallback {
         override fun onSurfaceAvailable(surfaceContainer: SurfaceContainer) {
             if (surfaceContainer.surface == null) return
+            closeWindow()
             window = SurfaceWindow(carContext, "cluster-$clusterId", surfaceContainer, surfaceContainer.dpi)
             showSplash()
             HybridCluster.emit(ClusterEventName.DIDCONNECTWITHWINDOW, clusterId)

@@ -44,6 +44,7 @@ class AndroidAutoSession : Session() {
         override fun onSurfaceAvailable(surfaceContainer: SurfaceContainer) {
             surface = surfaceContainer
             if (surfaceContainer.surface != null) {
+                closeWindow()
                 window = SurfaceWindow(carContext, "main", surfaceContainer, (BuildConfig.SCALE_FACTOR * 160).toInt())
                 (top()?.template as? MapTemplate)?.let { showMap(it) }
             }

@@ -64,12 +64,16 @@ class HybridClusterTest {
         removeZoom()
         surface.onScale(0f, 0f, 0.5f)
         session.onCarConfigurationChanged(Configuration().apply { uiMode = Configuration.UI_MODE_NIGHT_YES })
+        surface.onSurfaceAvailable(SurfaceContainer(Surface(SurfaceTexture(0)), 400, 240, 240))
         surface.onSurfaceDestroyed(SurfaceContainer(null, 400, 240, 240))
+        assertFalse(window.isShowing)
         CarHost.stopSession()
         assertEquals(listOf(
             "DIDCONNECT dash", "LIGHT dash", "DIDCONNECTWITHWINDOW dash",
             "window WindowInformation(height=160.0, width=266.6666666666667, scale=1.5)",
-            "zoom IN dash", "DARK dash", "DIDDISCONNECTFROMWINDOW dash", "DIDDISCONNECT dash"
+            "zoom IN dash", "DARK dash", "DIDCONNECTWITHWINDOW dash",
+            "window WindowInformation(height=160.0, width=266.6666666666667, scale=1.5)",
+            "DIDDISCONNECTFROMWINDOW dash", "DIDDISCONNECT dash"
         ), events)
     }
 

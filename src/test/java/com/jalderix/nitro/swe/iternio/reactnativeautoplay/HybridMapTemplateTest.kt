@@ -30,6 +30,7 @@ import androidx.car.app.testing.navigation.TestNavigationManager
 import com.facebook.react.ReactRootView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -160,6 +161,11 @@ class HybridMapTemplateTest {
             "click Point(x=1280.0, y=720.0)", "double click Point(x=1280.0, y=720.0)",
             "appearance DARK",
         ), events)
+
+        // The surface comes again at another size: the first window goes.
+        val firstWindow = ShadowDialog.getLatestDialog()
+        surface.onSurfaceAvailable(SurfaceContainer(Surface(SurfaceTexture(0)), 1280, 720, 320))
+        assertFalse(firstWindow.isShowing)
 
         // Another map comes on top, then the surface goes.
         map.createMapTemplate(config().copy(id = "route"))
