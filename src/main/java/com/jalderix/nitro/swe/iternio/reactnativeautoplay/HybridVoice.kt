@@ -222,10 +222,12 @@ class HybridVoice : HybridVoiceSpec() {
         private fun text(results: Bundle) = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()
 
         private fun play(uri: String) = MediaPlayer().apply {
-            setDataSource(carContext, Uri.parse(uri))
             setOnPreparedListener { it.start() }
             setOnCompletionListener { it.release() }
-            prepareAsync()
+            runCatching {
+                setDataSource(carContext, Uri.parse(uri))
+                prepareAsync()
+            }.onFailure { release() }
         }
 
         /**

@@ -92,8 +92,7 @@ class HybridVoiceTest {
         startCar(audio(1000, 8000))
         val result = AtomicReference<VoiceInputResult>()
         start(maxDurationMs = 100.0, endSoundUri = "content://nowhere/end.ogg").then { result.set(it) }
-        // The end sound's failure escapes on the UI thread, after the input settled.
-        runCatching { CarHost.runUntil { result.get() != null } }
+        CarHost.runUntil { result.get() != null }
         assertEquals(7 * 512, result.get().audio!!.buffer.array().size)
     }
 
