@@ -50,7 +50,10 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
     override fun popToTemplate(templateId: String, animate: Boolean?): Promise<Unit> {
         return Promise.async {
             getTemplate<AndroidAutoTemplate>(templateId)
-            onScreenStack { screenManager, _ -> screenManager.popTo(templateId) }
+            onScreenStack { screenManager, _ ->
+                if (screenManager.screenStack.none { it.marker == templateId }) throw TemplateNotFoundException(templateId)
+                screenManager.popTo(templateId)
+            }
         }
     }
 

@@ -80,8 +80,10 @@ class TemplateStackTest {
         assertEquals("grid Menu / 1", step { autoPlay.setRootTemplate("menu") })
         assertEquals(listOf("chargers disappeared", "chargers popped"), events)
 
-        listOf(autoPlay.pushTemplate("missing"), autoPlay.popToTemplate("missing", null), autoPlay.setRootTemplate("missing"))
+        assertEquals("pane Station A / 2", step { autoPlay.pushTemplate("station") })
+        listOf(autoPlay.pushTemplate("missing"), autoPlay.popToTemplate("missing", null), autoPlay.popToTemplate("chargers", null),
+            autoPlay.setRootTemplate("missing"))
             .forEach { assertTrue(CarHost.await(it).exceptionOrNull() is TemplateNotFoundException) }
-        assertEquals("grid Menu / 1", shown())
+        assertEquals("pane Station A / 2", shown())
     }
 }
