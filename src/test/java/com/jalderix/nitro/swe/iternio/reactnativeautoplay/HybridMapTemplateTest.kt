@@ -118,7 +118,7 @@ class HybridMapTemplateTest {
     fun mapTemplateDrawsOnTheSurfaceShowsItsButtonsAndActionsAndGetsTheSurfaceEvents() {
         val pan = NitroMapButton(NitroMapButtonType.PAN, glyph, null)
         val recenter = NitroMapButton(NitroMapButtonType.CUSTOM, glyph) { events.add("recenter") }
-        val menu = NitroAction("Menu", null, null, { events.add("menu") }, NitroActionType.CUSTOM, null, null, null)
+        val menu = NitroAction("Menu", null, null, { events.add("menu") }, NitroActionType.CUSTOM, null, null, NitroButtonStyle.DESTRUCTIVE)
         val session = showMap(config(arrayOf(recenter, pan), arrayOf(menu)))
 
         val template = shown() as NavigationTemplate

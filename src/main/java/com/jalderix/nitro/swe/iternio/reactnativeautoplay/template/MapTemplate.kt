@@ -338,7 +338,7 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
         fun parseHeaderActions(actions: Array<NitroAction>?, context: CarContext): ActionStrip {
             val builder = ActionStrip.Builder()
             if (actions.isNullOrEmpty()) builder.addAction(Action.APP_ICON)
-            actions?.forEach { builder.addAction(Parser.parseAction(it, context)) }
+            actions?.forEach { builder.addAction(Parser.parseAction(it, context, actionStrip = true)) }
             return builder.build()
         }
     }

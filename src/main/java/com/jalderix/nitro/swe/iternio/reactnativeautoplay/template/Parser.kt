@@ -48,7 +48,7 @@ object Parser {
      * The app icon and back types become the car's standard actions (the car handles their press);
      * a custom action gets its title, image, enabled state, flags and style, and calls onPress.
      */
-    fun parseAction(action: NitroAction, context: CarContext): Action {
+    fun parseAction(action: NitroAction, context: CarContext, actionStrip: Boolean = false): Action {
         return when (action.type) {
             NitroActionType.APPICON -> Action.APP_ICON
             NitroActionType.BACK -> Action.BACK
@@ -62,7 +62,7 @@ object Parser {
                 when (action.style) {
                     NitroButtonStyle.CONFIRM -> flags = flags or Action.FLAG_PRIMARY
                     NitroButtonStyle.DEFAULT -> flags = flags or Action.FLAG_DEFAULT
-                    NitroButtonStyle.DESTRUCTIVE -> builder.setBackgroundColor(CarColor.RED)
+                    NitroButtonStyle.DESTRUCTIVE -> if (!actionStrip || (flags and Action.FLAG_PRIMARY) != 0) builder.setBackgroundColor(CarColor.RED)
                     else -> {}
                 }
                 if (flags != 0) builder.setFlags(flags)
@@ -133,7 +133,7 @@ object Parser {
         mapConfig.onDidChangePanningInterface?.let { callback -> controller.setPanModeListener { callback(it) } }
         val builder = MapWithContentTemplate.Builder().setContentTemplate(content).setMapController(controller.build())
         mapConfig.headerActions?.takeIf { it.isNotEmpty() }?.let { actions ->
-            builder.setActionStrip(ActionStrip.Builder().apply { actions.forEach { addAction(parseAction(it, context)) } }.build())
+            builder.setActionStrip(ActionStrip.Builder().apply { actions.forEach { addAction(parseAction(it, context, actionStrip = true)) } }.build())
         }
         return builder.build()
     }
