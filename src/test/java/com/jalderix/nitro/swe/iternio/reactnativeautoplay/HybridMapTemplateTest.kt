@@ -223,9 +223,13 @@ class HybridMapTemplateTest {
         assertEquals(R.drawable.ic_notification, turn.smallIcon.resId)
         assertEquals("Keep left", turn.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals(0, turn.flags and Notification.FLAG_ONLY_ALERT_ONCE)
+        map.updateManeuvers("map", NitroManeuver.create(arrayOf(keepLeft, exit)))
+        idle()
+        assertEquals(Notification.FLAG_ONLY_ALERT_ONCE, notifications.allNotifications.single().flags and Notification.FLAG_ONLY_ALERT_ONCE)
 
         map.updateManeuvers("map", NitroManeuver.create(NitroMessageManeuver("Arriving", "at the office", null, green)))
         assertEquals("Arriving", ((shown() as NavigationTemplate).navigationInfo as MessageInfo).title.toString())
+        assertTrue(notifications.allNotifications.isEmpty())
 
         // The car asks to drive on its own, then to stop.
         navigation.navigationManagerCallback!!.onAutoDriveEnabled()
@@ -239,6 +243,15 @@ class HybridMapTemplateTest {
         assertEquals(2, navigation.navigationStartedCount)
         assertEquals(1, navigation.navigationEndedCount)
         assertEquals(listOf("appearance LIGHT", "auto drive", "stop"), events)
+
+        // The car goes while a turn is notified; without a car, navigation can't start.
+        map.startNavigation("map", TripConfig("work", route("fast", "Office")))
+        map.updateManeuvers("map", NitroManeuver.create(arrayOf(keepLeft, exit)))
+        idle()
+        CarHost.stopSession()
+        idle()
+        assertTrue(notifications.allNotifications.isEmpty())
+        assertThrows(IllegalStateException::class.java) { map.startNavigation("map", TripConfig("work", route("fast", "Office"))) }
     }
 
     @Test

@@ -138,6 +138,7 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
     }
 
     fun startNavigation(trip: TripConfig) {
+        checkNotNull(AndroidAutoSession.rootContext) { "no car session, startNavigation needs the car connected" }
         this.trip = trip
         tripPoints = trip.routeChoice.steps
         maneuver = null
@@ -145,6 +146,7 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
             val navigationManager = context.getCarService(NavigationManager::class.java)
             navigationManager.setNavigationManagerCallback(object : NavigationManagerCallback {
                 override fun onStopNavigation() {
+                    CarNotificationManager.from(context).cancel(NOTIFICATION_ID)
                     endNavigation()
                     config.onStopNavigation()
                 }
@@ -179,7 +181,7 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
     fun setManeuverState(state: ManeuverState) {
         requireNavigation()
         maneuverState = state
-        notifyManeuver()
+        notifyManeuver(alert = true)
     }
 
     fun stopNavigation() {
@@ -215,10 +217,10 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
 
     /**
      * The next maneuver as a turn-by-turn notification, which the car shows while the map isn't in
-     * front; it alerts when the maneuver is near (prepare, execute).
+     * front; it alerts once when the maneuver's state turns near (prepare, execute).
      */
-    private fun notifyManeuver() {
-        val current = maneuver?.asFirstOrNull()?.firstOrNull() ?: return
+    private fun notifyManeuver(alert: Boolean = false) {
+        val current = maneuver?.asFirstOrNull()?.firstOrNull() ?: return onCar { context -> CarNotificationManager.from(context).cancel(NOTIFICATION_ID) }
         val alerting = maneuverState == ManeuverState.PREPARE || maneuverState == ManeuverState.EXECUTE
         val instruction = current.attributedInstructionVariants.firstOrNull()?.text.orEmpty()
         val road = current.roadName?.firstOrNull()
@@ -238,7 +240,7 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
                 .setContentText(road)
                 .setCategory(NotificationCompat.CATEGORY_NAVIGATION)
                 .setOngoing(true)
-                .setOnlyAlertOnce(!alerting)
+                .setOnlyAlertOnce(!(alerting && alert))
                 .extend(extender.build()))
         }
     }
