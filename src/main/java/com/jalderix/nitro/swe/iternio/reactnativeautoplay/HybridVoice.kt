@@ -239,7 +239,7 @@ class HybridVoice : HybridVoiceSpec() {
             }
 
             override fun onGetTemplate(): Template {
-                val builder = MessageTemplate.Builder(text).setHeaderAction(Action.BACK)
+                val builder = MessageTemplate.Builder(text.ifEmpty { " " }).setHeaderAction(Action.BACK)
                 // A template showing an icon can't be loading, nor can one without text.
                 if (image != null && text.isNotEmpty()) builder.setIcon(image) else builder.setLoading(true)
                 return builder.build()

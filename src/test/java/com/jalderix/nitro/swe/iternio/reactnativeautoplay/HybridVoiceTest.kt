@@ -53,8 +53,9 @@ class HybridVoiceTest {
         language: String? = null,
         encoding: VoiceAudioEncoding? = null,
         endSoundUri: String? = null,
+        listeningText: String? = "Where to?",
     ) = voice.startVoiceInput(
-        silenceThresholdMs, maxDurationMs, "Where to?", Variant_GlyphImage_AssetImage_RemoteImage.First(GlyphImage(0x2691.toDouble(), null)),
+        silenceThresholdMs, maxDurationMs, listeningText, Variant_GlyphImage_AssetImage_RemoteImage.First(GlyphImage(0x2691.toDouble(), null)),
         null, preferSpeechToText, onChunk, language, null, endSoundUri, encoding
     )
 
@@ -83,7 +84,8 @@ class HybridVoiceTest {
         val mulaw = CarHost.await(start(maxDurationMs = 100.0, encoding = VoiceAudioEncoding.MULAW)).getOrThrow()
         assertArrayEquals(ByteArray(7 * 256) { 0xA0.toByte() }, mulaw.audio!!.buffer.array())
         CarHost.carContext.fakeHost.setMicrophoneInputData(ByteArrayInputStream(audio(1000, 8000)))
-        val alaw = CarHost.await(start(maxDurationMs = 100.0, encoding = VoiceAudioEncoding.ALAW)).getOrThrow()
+        // Without a listening text, the listening screen still shows.
+        val alaw = CarHost.await(start(maxDurationMs = 100.0, encoding = VoiceAudioEncoding.ALAW, listeningText = null)).getOrThrow()
         assertArrayEquals(ByteArray(7 * 256) { 0x8A.toByte() }, alaw.audio!!.buffer.array())
     }
 
