@@ -195,7 +195,7 @@ class HybridMapTemplateTest {
 
         val lanes = LaneGuidance(arrayOf(), arrayOf(
             Variant_PreferredImageLane_ImageLane.create(PreferredImageLane(glyph, -30.0, doubleArrayOf(-30.0, 0.0))),
-            Variant_PreferredImageLane_ImageLane.create(ImageLane(glyph, doubleArrayOf(90.0))),
+            Variant_PreferredImageLane_ImageLane.create(ImageLane(glyph, doubleArrayOf(90.0, 5.0, 45.0, 135.0, -178.0))),
         ))
         val keepLeft = NitroRoutingManeuver(
             "keep", arrayOf(NitroAttributedString("Keep left", null)), glyph, glyph, estimates(0.3, 20.0),
@@ -210,7 +210,8 @@ class HybridMapTemplateTest {
         assertEquals("Main Street", current.road.toString())
         assertEquals(Maneuver.TYPE_KEEP_LEFT, current.maneuver!!.type)
         assertEquals(
-            listOf(listOf(LaneDirection.SHAPE_SLIGHT_LEFT to true, LaneDirection.SHAPE_STRAIGHT to false), listOf(LaneDirection.SHAPE_NORMAL_RIGHT to false)),
+            listOf(listOf(LaneDirection.SHAPE_SLIGHT_LEFT to true, LaneDirection.SHAPE_STRAIGHT to false), listOf(LaneDirection.SHAPE_NORMAL_RIGHT to false, LaneDirection.SHAPE_STRAIGHT to false,
+                LaneDirection.SHAPE_NORMAL_RIGHT to false, LaneDirection.SHAPE_SHARP_RIGHT to false, LaneDirection.SHAPE_U_TURN_LEFT to false)),
             current.lanes.map { lane -> lane.directions.map { it.shape to it.isRecommended } }
         )
         assertEquals(0.3, routing.currentDistance!!.displayDistance, 0.0)

@@ -154,10 +154,10 @@ object NavigationParser {
 
     private fun laneShape(angle: Double): Int {
         val (left, right) = when (abs(angle)) {
-            0.0 -> return LaneDirection.SHAPE_STRAIGHT
-            in 0.0..45.0 -> LaneDirection.SHAPE_SLIGHT_LEFT to LaneDirection.SHAPE_SLIGHT_RIGHT
-            in 45.0..135.0 -> LaneDirection.SHAPE_NORMAL_LEFT to LaneDirection.SHAPE_NORMAL_RIGHT
-            in 135.0..<180.0 -> LaneDirection.SHAPE_SHARP_LEFT to LaneDirection.SHAPE_SHARP_RIGHT
+            in 0.0..<10.0 -> return LaneDirection.SHAPE_STRAIGHT
+            in 10.0..<45.0 -> LaneDirection.SHAPE_SLIGHT_LEFT to LaneDirection.SHAPE_SLIGHT_RIGHT
+            in 45.0..<135.0 -> LaneDirection.SHAPE_NORMAL_LEFT to LaneDirection.SHAPE_NORMAL_RIGHT
+            in 135.0..<175.0 -> LaneDirection.SHAPE_SHARP_LEFT to LaneDirection.SHAPE_SHARP_RIGHT
             else -> LaneDirection.SHAPE_U_TURN_LEFT to LaneDirection.SHAPE_U_TURN_RIGHT
         }
         return if (angle < 0) left else right
