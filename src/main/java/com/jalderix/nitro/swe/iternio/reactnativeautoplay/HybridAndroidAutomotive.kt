@@ -103,7 +103,9 @@ class HybridAndroidAutomotive : HybridAndroidAutomotiveSpec() {
          * to the listeners, so one change may come twice.
          */
         private fun emitFocusState() {
-            val state = focusState(appFocusManager())
+            // The car service that told of the change, also after the car session ended.
+            val manager = car?.getCarManager(Car.APP_FOCUS_SERVICE) as? CarAppFocusManager ?: return
+            val state = focusState(manager)
             if (state == lastFocusState) return
             lastFocusState = state
             appFocusListeners.forEach { it(state) }

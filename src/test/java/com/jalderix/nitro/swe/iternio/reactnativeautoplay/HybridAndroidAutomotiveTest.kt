@@ -64,10 +64,17 @@ class HybridAndroidAutomotiveTest {
         shadowOf(Looper.getMainLooper()).idle()
         giveBackUnheard()
         val later = mutableListOf<AppFocusState>()
-        automotive.registerAppFocusListener { later.add(it) }
-        automotive.requestAppFocus()
+        val removeLater = automotive.registerAppFocusListener { later.add(it) }
+        val giveBackLater = automotive.requestAppFocus()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(AppFocusState(true, true)), later)
+
+        // The focus given back after the car session ended still reaches the listener.
+        CarHost.stopSession()
+        giveBackLater()
+        shadowOf(Looper.getMainLooper()).idle()
+        removeLater()
+        assertEquals(listOf(AppFocusState(true, true), AppFocusState(false, false)), later)
     }
 
     @Test
