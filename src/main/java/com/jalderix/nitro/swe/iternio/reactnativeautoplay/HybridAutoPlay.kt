@@ -70,6 +70,7 @@ class HybridAutoPlay: HybridAutoPlaySpec() {
             onScreenStack { screenManager, carContext ->
                 screenManager.popToRoot()
                 val previousRoot = screenManager.top
+                if ((previousRoot as? AndroidAutoScreen)?.template === template) return@onScreenStack previousRoot.invalidate()
                 screenManager.push(AndroidAutoScreen(carContext, template))
                 screenManager.remove(previousRoot)
             }

@@ -79,6 +79,9 @@ class TemplateStackTest {
         events.clear()
         assertEquals("grid Menu / 1", step { autoPlay.setRootTemplate("menu") })
         assertEquals(listOf("chargers disappeared", "chargers popped"), events)
+        // The root set again stays, without being popped.
+        assertEquals("grid Menu / 1", step { autoPlay.setRootTemplate("menu") })
+        assertEquals(listOf("chargers disappeared", "chargers popped"), events)
 
         assertEquals("pane Station A / 2", step { autoPlay.pushTemplate("station") })
         listOf(autoPlay.pushTemplate("missing"), autoPlay.popToTemplate("missing", null), autoPlay.popToTemplate("chargers", null),
