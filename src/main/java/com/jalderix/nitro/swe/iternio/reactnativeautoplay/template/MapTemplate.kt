@@ -187,7 +187,10 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
     fun stopNavigation() {
         if (trip == null) return
         endNavigation()
-        onCar { context -> context.getCarService(NavigationManager::class.java).navigationEnded() }
+        onCar { context ->
+            context.getCarService(NavigationManager::class.java).navigationEnded()
+            CarNotificationManager.from(context).cancel(NOTIFICATION_ID)
+        }
     }
 
     private fun endNavigation() {
@@ -195,7 +198,6 @@ class MapTemplate(private val config: MapTemplateConfig) : AndroidAutoTemplate(
         tripPoints = emptyArray()
         maneuver = null
         maneuverState = null
-        onCar { context -> CarNotificationManager.from(context).cancel(NOTIFICATION_ID) }
         invalidate()
     }
 
