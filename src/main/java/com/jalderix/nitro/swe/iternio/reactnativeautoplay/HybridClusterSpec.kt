@@ -24,10 +24,8 @@ abstract class HybridClusterSpec: HybridObject() {
   @Keep
   private fun addListener_cxx(eventType: ClusterEventName, callback: Func_void_std__string): Func_void {
     val __result = this.addListener(eventType, callback)
-    // The Kotlin function type is cast to a plain () -> Unit so it can be wrapped in
-    // Func_void_java and handed back to C++ as the unsubscribe callback.
-    val __resultCasted = __result as () -> Unit
-    return Func_void_java(__resultCasted)
+    // The unsubscribe function is wrapped in Func_void_java and handed back to C++.
+    return Func_void_java(__result)
   }
 
   @Keep
@@ -35,8 +33,7 @@ abstract class HybridClusterSpec: HybridObject() {
     val __result = this.addListenerColorScheme(callback)
     // Same wrapping as addListener: whatever addListenerColorScheme returns is exposed to C++ only
     // as a Func_void.
-    val __resultCasted = __result as () -> Unit
-    return Func_void_java(__resultCasted)
+    return Func_void_java(__result)
   }
 
   @Keep
@@ -45,8 +42,7 @@ abstract class HybridClusterSpec: HybridObject() {
     // An IllegalAccessException thrown by addListenerZoom passes straight through this bridge to
     // the native caller.
     val __result = this.addListenerZoom(callback)
-    val __resultCasted = __result as () -> Unit
-    return Func_void_java(__resultCasted)
+    return Func_void_java(__result)
   }
 
   @Keep
@@ -55,16 +51,14 @@ abstract class HybridClusterSpec: HybridObject() {
     // Compass and speed-limit listeners share the Func_void_std__string_bool callback type, so
     // they differ only in which abstract method receives it.
     val __result = this.addListenerCompass(callback)
-    val __resultCasted = __result as () -> Unit
-    return Func_void_java(__resultCasted)
+    return Func_void_java(__result)
   }
 
   @Keep
   @Throws(IllegalAccessException::class)
   private fun addListenerSpeedLimit_cxx(callback: Func_void_std__string_bool): Func_void {
     val __result = this.addListenerSpeedLimit(callback)
-    val __resultCasted = __result as () -> Unit
-    return Func_void_java(__resultCasted)
+    return Func_void_java(__result)
   }
 
   // Methods
