@@ -34,7 +34,7 @@ constructor(
   // Wraps a plain Kotlin lambda in the callback type, so Kotlin callers need not build the wrapper
   // themselves.
   @Suppress("RedundantVisibilityModifier")
-  constructor(method: SignInMethods, serverClientId: String, callback: ((p1: String?, p2: GoogleSignInAccount?) -> Unit), signInButtonText: String) : this(method, serverClientId, Func_void_std__optional_std__string__std__optional_GoogleSignInAccount__java(callback), signInButtonText)
+  constructor(method: SignInMethods, serverClientId: String, callback: ((error: String?, account: GoogleSignInAccount?) -> Unit), signInButtonText: String) : this(method, serverClientId, Func_void_std__optional_std__string__std__optional_GoogleSignInAccount__java(callback), signInButtonText)
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
