@@ -6,10 +6,10 @@ package com.jalderix.nitro.swe.iternio.reactnativeautoplay
  */
 data class MessageTemplateConfig(
   val id: String,
-  val onWillAppear: Func_void_std__optional_bool_??,
-  val onWillDisappear: Func_void_std__optional_bool_??,
-  val onDidAppear: Func_void_std__optional_bool_??,
-  val onDidDisappear: Func_void_std__optional_bool_??,
+  val onWillAppear: Func_void_std__optional_bool_?,
+  val onWillDisappear: Func_void_std__optional_bool_?,
+  val onDidAppear: Func_void_std__optional_bool_?,
+  val onDidDisappear: Func_void_std__optional_bool_?,
   val onPopped: Func_void?,
   val autoDismissMs: Double?,
   val headerActions: Array<NitroAction>?,
