@@ -20,12 +20,12 @@ public final class AddressElementViewModelModule_ProvideInlinePlacesClient$payme
     private final AddressElementViewModelModule module;
     private final Provider<StripeAutocompleteRepository> stripeAutocompleteRepositoryProvider;
 
-    private AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory(AddressElementViewModelModule addressElementViewModelModule, Provider<AddressElementActivityContract.Args> provider, Provider<StripeAutocompleteRepository> provider2, Provider<PlacesClientProxy> provider3, Provider<AddressLauncherEventReporter> provider4) {
+    private AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory(AddressElementViewModelModule addressElementViewModelModule, Provider<AddressElementActivityContract.Args> argsProvider, Provider<StripeAutocompleteRepository> stripeAutocompleteRepositoryProvider, Provider<PlacesClientProxy> googlePlacesClientProxyProvider, Provider<AddressLauncherEventReporter> eventReporterProvider) {
         this.module = addressElementViewModelModule;
-        this.argsProvider = provider;
-        this.stripeAutocompleteRepositoryProvider = provider2;
-        this.googlePlacesClientProxyProvider = provider3;
-        this.eventReporterProvider = provider4;
+        this.argsProvider = argsProvider;
+        this.stripeAutocompleteRepositoryProvider = stripeAutocompleteRepositoryProvider;
+        this.googlePlacesClientProxyProvider = googlePlacesClientProxyProvider;
+        this.eventReporterProvider = eventReporterProvider;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class AddressElementViewModelModule_ProvideInlinePlacesClient$payme
         return provideInlinePlacesClient$paymentsheet_release(this.module, this.argsProvider.get(), this.stripeAutocompleteRepositoryProvider.get(), this.googlePlacesClientProxyProvider.get(), this.eventReporterProvider.get());
     }
 
-    public static AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory create(AddressElementViewModelModule addressElementViewModelModule, Provider<AddressElementActivityContract.Args> provider, Provider<StripeAutocompleteRepository> provider2, Provider<PlacesClientProxy> provider3, Provider<AddressLauncherEventReporter> provider4) {
-        return new AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory(addressElementViewModelModule, provider, provider2, provider3, provider4);
+    public static AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory create(AddressElementViewModelModule addressElementViewModelModule, Provider<AddressElementActivityContract.Args> argsProvider, Provider<StripeAutocompleteRepository> stripeAutocompleteRepositoryProvider, Provider<PlacesClientProxy> googlePlacesClientProxyProvider, Provider<AddressLauncherEventReporter> eventReporterProvider) {
+        return new AddressElementViewModelModule_ProvideInlinePlacesClient$paymentsheet_releaseFactory(addressElementViewModelModule, argsProvider, stripeAutocompleteRepositoryProvider, googlePlacesClientProxyProvider, eventReporterProvider);
     }
 
     /**

@@ -21,10 +21,10 @@ public final class AddressElementViewModelModule_ProvideStripeAutocompleteReposi
      * The constructor takes the network client before the args. create() and the call in get()
      * must keep the same order.
      */
-    private AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory(AddressElementViewModelModule addressElementViewModelModule, Provider<StripeNetworkClient> provider, Provider<AddressElementActivityContract.Args> provider2) {
+    private AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory(AddressElementViewModelModule addressElementViewModelModule, Provider<StripeNetworkClient> stripeNetworkClientProvider, Provider<AddressElementActivityContract.Args> argsProvider) {
         this.module = addressElementViewModelModule;
-        this.stripeNetworkClientProvider = provider;
-        this.argsProvider = provider2;
+        this.stripeNetworkClientProvider = stripeNetworkClientProvider;
+        this.argsProvider = argsProvider;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class AddressElementViewModelModule_ProvideStripeAutocompleteReposi
         return provideStripeAutocompleteRepository(this.module, this.stripeNetworkClientProvider.get(), this.argsProvider.get());
     }
 
-    public static AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory create(AddressElementViewModelModule addressElementViewModelModule, Provider<StripeNetworkClient> provider, Provider<AddressElementActivityContract.Args> provider2) {
-        return new AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory(addressElementViewModelModule, provider, provider2);
+    public static AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory create(AddressElementViewModelModule addressElementViewModelModule, Provider<StripeNetworkClient> stripeNetworkClientProvider, Provider<AddressElementActivityContract.Args> argsProvider) {
+        return new AddressElementViewModelModule_ProvideStripeAutocompleteRepositoryFactory(addressElementViewModelModule, stripeNetworkClientProvider, argsProvider);
     }
 
     /**

@@ -15,9 +15,9 @@ public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory
     private final Provider<DefaultLogFcLiteExperiment> defaultProvider;
     private final LinkHoldbackExposureModule module;
 
-    private LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(LinkHoldbackExposureModule linkHoldbackExposureModule, Provider<DefaultLogFcLiteExperiment> provider) {
+    private LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(LinkHoldbackExposureModule linkHoldbackExposureModule, Provider<DefaultLogFcLiteExperiment> defaultProvider) {
         this.module = linkHoldbackExposureModule;
-        this.defaultProvider = provider;
+        this.defaultProvider = defaultProvider;
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory
         return providesLogFcLiteExperiment(this.module, this.defaultProvider.get());
     }
 
-    public static LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory create(LinkHoldbackExposureModule linkHoldbackExposureModule, Provider<DefaultLogFcLiteExperiment> provider) {
-        return new LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(linkHoldbackExposureModule, provider);
+    public static LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory create(LinkHoldbackExposureModule linkHoldbackExposureModule, Provider<DefaultLogFcLiteExperiment> defaultProvider) {
+        return new LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(linkHoldbackExposureModule, defaultProvider);
     }
 
     /**

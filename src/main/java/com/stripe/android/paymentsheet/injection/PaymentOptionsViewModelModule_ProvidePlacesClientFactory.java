@@ -19,11 +19,11 @@ public final class PaymentOptionsViewModelModule_ProvidePlacesClientFactory impl
     private final Provider<ErrorReporter> errorReporterProvider;
     private final PaymentOptionsViewModelModule module;
 
-    private PaymentOptionsViewModelModule_ProvidePlacesClientFactory(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<Context> provider, Provider<PaymentOptionContract.Args> provider2, Provider<ErrorReporter> provider3) {
+    private PaymentOptionsViewModelModule_ProvidePlacesClientFactory(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<Context> appContextProvider, Provider<PaymentOptionContract.Args> argsProvider, Provider<ErrorReporter> errorReporterProvider) {
         this.module = paymentOptionsViewModelModule;
-        this.appContextProvider = provider;
-        this.argsProvider = provider2;
-        this.errorReporterProvider = provider3;
+        this.appContextProvider = appContextProvider;
+        this.argsProvider = argsProvider;
+        this.errorReporterProvider = errorReporterProvider;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class PaymentOptionsViewModelModule_ProvidePlacesClientFactory impl
         return providePlacesClient(this.module, this.appContextProvider.get(), this.argsProvider.get(), this.errorReporterProvider.get());
     }
 
-    public static PaymentOptionsViewModelModule_ProvidePlacesClientFactory create(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<Context> provider, Provider<PaymentOptionContract.Args> provider2, Provider<ErrorReporter> provider3) {
-        return new PaymentOptionsViewModelModule_ProvidePlacesClientFactory(paymentOptionsViewModelModule, provider, provider2, provider3);
+    public static PaymentOptionsViewModelModule_ProvidePlacesClientFactory create(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<Context> appContextProvider, Provider<PaymentOptionContract.Args> argsProvider, Provider<ErrorReporter> errorReporterProvider) {
+        return new PaymentOptionsViewModelModule_ProvidePlacesClientFactory(paymentOptionsViewModelModule, appContextProvider, argsProvider, errorReporterProvider);
     }
 
     /**

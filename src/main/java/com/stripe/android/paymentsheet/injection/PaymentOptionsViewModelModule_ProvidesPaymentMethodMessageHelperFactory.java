@@ -17,10 +17,10 @@ public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHel
     private final Provider<EventReporter> eventReporterProvider;
     private final PaymentOptionsViewModelModule module;
 
-    private PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<PaymentOptionContract.Args> provider, Provider<EventReporter> provider2) {
+    private PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<PaymentOptionContract.Args> argsProvider, Provider<EventReporter> eventReporterProvider) {
         this.module = paymentOptionsViewModelModule;
-        this.argsProvider = provider;
-        this.eventReporterProvider = provider2;
+        this.argsProvider = argsProvider;
+        this.eventReporterProvider = eventReporterProvider;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHel
         return providesPaymentMethodMessageHelper(this.module, this.argsProvider.get(), this.eventReporterProvider.get());
     }
 
-    public static PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory create(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<PaymentOptionContract.Args> provider, Provider<EventReporter> provider2) {
-        return new PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(paymentOptionsViewModelModule, provider, provider2);
+    public static PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory create(PaymentOptionsViewModelModule paymentOptionsViewModelModule, Provider<PaymentOptionContract.Args> argsProvider, Provider<EventReporter> eventReporterProvider) {
+        return new PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(paymentOptionsViewModelModule, argsProvider, eventReporterProvider);
     }
 
     /**

@@ -22,10 +22,10 @@ public final class PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepos
     private final Provider<Function0<String>> publishableKeyProvider;
     private final Provider<StripeNetworkClient> stripeNetworkClientProvider;
 
-    private PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepositoryFactory(PaymentSheetAutocompleteModule paymentSheetAutocompleteModule, Provider<StripeNetworkClient> provider, Provider<Function0<String>> provider2) {
+    private PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepositoryFactory(PaymentSheetAutocompleteModule paymentSheetAutocompleteModule, Provider<StripeNetworkClient> stripeNetworkClientProvider, Provider<Function0<String>> publishableKeyProvider) {
         this.module = paymentSheetAutocompleteModule;
-        this.stripeNetworkClientProvider = provider;
-        this.publishableKeyProvider = provider2;
+        this.stripeNetworkClientProvider = stripeNetworkClientProvider;
+        this.publishableKeyProvider = publishableKeyProvider;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepos
         return provideStripeAutocompleteRepository(this.module, this.stripeNetworkClientProvider.get(), this.publishableKeyProvider.get());
     }
 
-    public static PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepositoryFactory create(PaymentSheetAutocompleteModule paymentSheetAutocompleteModule, Provider<StripeNetworkClient> provider, Provider<Function0<String>> provider2) {
-        return new PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepositoryFactory(paymentSheetAutocompleteModule, provider, provider2);
+    public static PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepositoryFactory create(PaymentSheetAutocompleteModule paymentSheetAutocompleteModule, Provider<StripeNetworkClient> stripeNetworkClientProvider, Provider<Function0<String>> publishableKeyProvider) {
+        return new PaymentSheetAutocompleteModule_ProvideStripeAutocompleteRepositoryFactory(paymentSheetAutocompleteModule, stripeNetworkClientProvider, publishableKeyProvider);
     }
 
     /**
      * A null repository from the module throws at this point rather than being injected.
      */
-    public static StripeAutocompleteRepository provideStripeAutocompleteRepository(PaymentSheetAutocompleteModule paymentSheetAutocompleteModule, StripeNetworkClient stripeNetworkClient, Function0<String> function0) {
-        return Preconditions.checkNotNullFromProvides(paymentSheetAutocompleteModule.provideStripeAutocompleteRepository(stripeNetworkClient, function0));
+    public static StripeAutocompleteRepository provideStripeAutocompleteRepository(PaymentSheetAutocompleteModule paymentSheetAutocompleteModule, StripeNetworkClient stripeNetworkClient, Function0<String> publishableKey) {
+        return Preconditions.checkNotNullFromProvides(paymentSheetAutocompleteModule.provideStripeAutocompleteRepository(stripeNetworkClient, publishableKey));
     }
 }

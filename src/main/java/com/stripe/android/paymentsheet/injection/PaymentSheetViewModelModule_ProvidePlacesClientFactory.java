@@ -19,11 +19,11 @@ public final class PaymentSheetViewModelModule_ProvidePlacesClientFactory implem
     private final PaymentSheetViewModelModule module;
     private final Provider<PaymentSheetContract.Args> starterArgsProvider;
 
-    private PaymentSheetViewModelModule_ProvidePlacesClientFactory(PaymentSheetViewModelModule paymentSheetViewModelModule, Provider<Context> provider, Provider<PaymentSheetContract.Args> provider2, Provider<ErrorReporter> provider3) {
+    private PaymentSheetViewModelModule_ProvidePlacesClientFactory(PaymentSheetViewModelModule paymentSheetViewModelModule, Provider<Context> appContextProvider, Provider<PaymentSheetContract.Args> starterArgsProvider, Provider<ErrorReporter> errorReporterProvider) {
         this.module = paymentSheetViewModelModule;
-        this.appContextProvider = provider;
-        this.starterArgsProvider = provider2;
-        this.errorReporterProvider = provider3;
+        this.appContextProvider = appContextProvider;
+        this.starterArgsProvider = starterArgsProvider;
+        this.errorReporterProvider = errorReporterProvider;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class PaymentSheetViewModelModule_ProvidePlacesClientFactory implem
         return providePlacesClient(this.module, this.appContextProvider.get(), this.starterArgsProvider.get(), this.errorReporterProvider.get());
     }
 
-    public static PaymentSheetViewModelModule_ProvidePlacesClientFactory create(PaymentSheetViewModelModule paymentSheetViewModelModule, Provider<Context> provider, Provider<PaymentSheetContract.Args> provider2, Provider<ErrorReporter> provider3) {
-        return new PaymentSheetViewModelModule_ProvidePlacesClientFactory(paymentSheetViewModelModule, provider, provider2, provider3);
+    public static PaymentSheetViewModelModule_ProvidePlacesClientFactory create(PaymentSheetViewModelModule paymentSheetViewModelModule, Provider<Context> appContextProvider, Provider<PaymentSheetContract.Args> starterArgsProvider, Provider<ErrorReporter> errorReporterProvider) {
+        return new PaymentSheetViewModelModule_ProvidePlacesClientFactory(paymentSheetViewModelModule, appContextProvider, starterArgsProvider, errorReporterProvider);
     }
 
     /**
