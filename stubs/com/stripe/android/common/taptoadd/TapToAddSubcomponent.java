@@ -7,6 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 public interface TapToAddSubcomponent {
   void inject(TapToAddActivity activity);
   public interface Factory {
-    TapToAddSubcomponent build(ActivityResultCaller arg0, LifecycleOwner arg1);
+    TapToAddSubcomponent build(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner);
   }
 }

@@ -14,6 +14,6 @@ public interface TapToAddViewModelComponent {
   TapToAddViewModel getViewModel();
   TapToAddSubcomponent.Factory getSubcomponentFactory();
   public interface Factory {
-    TapToAddViewModelComponent build(PaymentMethodMetadata arg0, TapToAddMode arg1, EventReporter.Mode arg2, String arg3, Set<String> arg4, Application arg5, SavedStateHandle arg6, Integer arg7);
+    TapToAddViewModelComponent build(PaymentMethodMetadata paymentMethodMetadata, TapToAddMode tapToAddMode, EventReporter.Mode eventReporterMode, String paymentElementCallbackIdentifier, Set<String> productUsage, Application application, SavedStateHandle savedStateHandle, Integer statusBarColor);
   }
 }

@@ -13,6 +13,6 @@ public abstract class LinkComponent {
   public abstract LinkAttestationCheck getLinkAttestationCheck$paymentsheet_release();
   public abstract LinkInlineSignupAssistedViewModelFactory getInlineSignupViewModelFactory$paymentsheet_release();
   public interface Factory {
-    LinkComponent create(LinkConfiguration arg0);
+    LinkComponent create(LinkConfiguration configuration);
   }
 }

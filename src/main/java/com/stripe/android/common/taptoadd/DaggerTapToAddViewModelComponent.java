@@ -203,21 +203,21 @@ public final class DaggerTapToAddViewModelComponent {
   // instances. No state is kept between builds.
   private static final class Factory implements TapToAddViewModelComponent.Factory {
     @Override
-    public TapToAddViewModelComponent build(PaymentMethodMetadata arg0, TapToAddMode arg1,
-        EventReporter.Mode arg2, String arg3, Set<String> arg4, Application arg5,
-        SavedStateHandle arg6, Integer arg7) {
-      // Every argument except arg7 (the status bar color) must be non-null. A null here throws at
+    public TapToAddViewModelComponent build(PaymentMethodMetadata paymentMethodMetadata, TapToAddMode tapToAddMode,
+        EventReporter.Mode eventReporterMode, String paymentElementCallbackIdentifier, Set<String> productUsage, Application application,
+        SavedStateHandle savedStateHandle, Integer statusBarColor) {
+      // Every argument except statusBarColor must be non-null. A null here throws at
       // build time instead of surfacing later inside a provider.
-      Preconditions.checkNotNull(arg0);
-      Preconditions.checkNotNull(arg1);
-      Preconditions.checkNotNull(arg2);
-      Preconditions.checkNotNull(arg3);
-      Preconditions.checkNotNull(arg4);
-      Preconditions.checkNotNull(arg5);
-      Preconditions.checkNotNull(arg6);
+      Preconditions.checkNotNull(paymentMethodMetadata);
+      Preconditions.checkNotNull(tapToAddMode);
+      Preconditions.checkNotNull(eventReporterMode);
+      Preconditions.checkNotNull(paymentElementCallbackIdentifier);
+      Preconditions.checkNotNull(productUsage);
+      Preconditions.checkNotNull(application);
+      Preconditions.checkNotNull(savedStateHandle);
       // New module objects are created for every component, so module state is never shared across
       // components.
-      return new TapToAddViewModelComponentImpl(new MobileSessionIdModule(), new CoreCommonModule(), new CoroutineContextModule(), new IntentConfirmationModule(), new StripeNetworkClientModule(), new PaymentConfigurationModule(), new PaymentElementRequestSurfaceModule(), new TapToAddModule(), arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+      return new TapToAddViewModelComponentImpl(new MobileSessionIdModule(), new CoreCommonModule(), new CoroutineContextModule(), new IntentConfirmationModule(), new StripeNetworkClientModule(), new PaymentConfigurationModule(), new PaymentElementRequestSurfaceModule(), new TapToAddModule(), paymentMethodMetadata, tapToAddMode, eventReporterMode, paymentElementCallbackIdentifier, productUsage, application, savedStateHandle, statusBarColor);
     }
   }
 
@@ -743,12 +743,12 @@ public final class DaggerTapToAddViewModelComponent {
       }
 
       @Override
-      public TapToAddSubcomponent build(ActivityResultCaller arg0, LifecycleOwner arg1) {
+      public TapToAddSubcomponent build(ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner) {
         // Both the result caller and the lifecycle owner are required. A null here throws before
         // any provider is created.
-        Preconditions.checkNotNull(arg0);
-        Preconditions.checkNotNull(arg1);
-        return new TapToAddSubcomponentImpl(tapToAddViewModelComponentImpl, arg0, arg1);
+        Preconditions.checkNotNull(activityResultCaller);
+        Preconditions.checkNotNull(lifecycleOwner);
+        return new TapToAddSubcomponentImpl(tapToAddViewModelComponentImpl, activityResultCaller, lifecycleOwner);
       }
     }
 
@@ -814,10 +814,10 @@ public final class DaggerTapToAddViewModelComponent {
     }
 
     @Override
-    public LinkComponent create(LinkConfiguration arg0) {
+    public LinkComponent create(LinkConfiguration configuration) {
       // A LinkConfiguration is required. A null throws here.
-      Preconditions.checkNotNull(arg0);
-      return new LinkComponentImpl(tapToAddViewModelComponentImpl, arg0);
+      Preconditions.checkNotNull(configuration);
+      return new LinkComponentImpl(tapToAddViewModelComponentImpl, configuration);
     }
   }
 
