@@ -641,39 +641,40 @@ public final class DaggerCheckoutControllerComponent {
       this.application = application;
       this.paymentConfigurationModule = paymentConfigurationModule;
       this.paymentElementCallbackIdentifier = paymentElementCallbackIdentifier;
-      // Step 1: core infrastructure. This covers the logger, work context, network client,
+      // Core infrastructure. This covers the logger, work context, network client,
       // analytics executor, publishable key, account id, checkout session repository, flag images,
       // Google Pay repository and error reporter.
       initialize(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule,
           coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule,
           linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle,
           paymentElementCallbackIdentifier, resultCallback);
-      // Step 2 depends on step 1's context, logger and error reporter. It adds event reporting,
-      // the state holder, the Link configuration coordinator and the customer repository.
+      // initialize2 depends on the context, logger and error reporter from initialize. It adds
+      // event reporting, the state holder, the Link configuration coordinator and the customer
+      // repository.
       initialize2(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule,
           coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule,
           linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle,
           paymentElementCallbackIdentifier, resultCallback);
-      // Step 3 needs bindsEventReporterProvider and defaultCreateLinkStateProvider from step 2 to
-      // build the payment element loader.
+      // initialize3 needs bindsEventReporterProvider and defaultCreateLinkStateProvider from
+      // initialize2 to build the payment element loader.
       initialize3(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule,
           coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule,
           linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle,
           paymentElementCallbackIdentifier, resultCallback);
-      // Step 4 needs the loader from step 3 for checkoutStateLoaderProvider. It also assigns
-      // checkoutControllerProvider.
+      // initialize4 needs the loader from initialize3 for checkoutStateLoaderProvider. It also
+      // assigns checkoutControllerProvider.
       initialize4(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule,
           coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule,
           linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle,
           paymentElementCallbackIdentifier, resultCallback);
-      // Step 5 uses the callback providers from step 4 to build the intent interceptors and most
-      // of the confirmation definitions.
+      // initialize5 uses the callback providers from initialize4 to build the intent interceptors
+      // and most of the confirmation definitions.
       initialize5(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule,
           coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule,
           linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle,
           paymentElementCallbackIdentifier, resultCallback);
-      // Step 6 must run last. It assembles the confirmation definition set, which needs every
-      // definition provider from step 5 plus the Link and Google Pay ones created here.
+      // initialize6 must run last. It assembles the confirmation definition set, which needs every
+      // definition provider from initialize5 plus the Link and Google Pay ones created here.
       initialize6(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule,
           coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule,
           linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle,
@@ -732,7 +733,7 @@ public final class DaggerCheckoutControllerComponent {
     }
 
     /**
-     * Step 1. Raw Provider casts bridge concrete implementation providers to interface-typed
+     * Raw Provider casts bridge concrete implementation providers to interface-typed
      * parameters. Java generics are invariant, so this cannot be done without a cast, and that is
      * why the method suppresses unchecked and rawtypes warnings.
      */
@@ -792,8 +793,8 @@ public final class DaggerCheckoutControllerComponent {
     }
 
     /**
-     * Step 2. It relies on provideContextProvider, provideLoggerProvider,
-     * realErrorReporterProvider and the analytics providers from step 1.
+     * It relies on provideContextProvider, provideLoggerProvider,
+     * realErrorReporterProvider and the analytics providers from initialize.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize2(PaymentConfigurationModule paymentConfigurationModule,
@@ -854,13 +855,13 @@ public final class DaggerCheckoutControllerComponent {
       // link state creation, Link confirmation and the payment launcher.
       this.defaultLinkStoreProvider = DoubleCheck.provider(DefaultLinkStore_Factory.create(provideContextProvider));
       this.defaultCreateLinkStateProvider = DefaultCreateLinkState_Factory.create((Provider) defaultLinkAccountStatusProvider, (Provider) defaultRetrieveCustomerEmailProvider, (Provider) defaultLinkStoreProvider, (Provider) DefaultLinkGate_Factory_Factory.create(), (Provider) PaymentSheetCardFundingFilter_Factory_Factory.create());
-      // Assigned at the end of step 2 because step 3 reads it for the holdback, FC-lite and
-      // message-promotion experiments.
+      // Assigned at the end of initialize2 because initialize3 reads it for the holdback, FC-lite
+      // and message-promotion experiments.
       this.bindsEventReporterProvider = DoubleCheck.provider((Provider) defaultEventReporterProvider);
     }
 
     /**
-     * Step 3: the payment element loader and everything it needs.
+     * The payment element loader and everything it needs.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void initialize3(PaymentConfigurationModule paymentConfigurationModule,
@@ -876,7 +877,7 @@ public final class DaggerCheckoutControllerComponent {
       // changes within this component.
       this.provideLocaleProvider = DoubleCheck.provider(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModule));
       // Link repository used only for holdback exposure logging. It is separate from
-      // bindLinkRepositoryProvider, which is created in step 4.
+      // bindLinkRepositoryProvider, which is created in initialize4.
       this.providesLinkRepositoryProvider = LinkHoldbackExposureModule_ProvidesLinkRepositoryFactory.create(linkHoldbackExposureModule, applicationProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, providesRequestSurfaceProvider, (Provider) stripeApiRepositoryProvider, provideWorkContextProvider, provideLoggerProvider, provideLocaleProvider, (Provider) realErrorReporterProvider);
       this.defaultLogLinkHoldbackExperimentProvider = DefaultLogLinkHoldbackExperiment_Factory.create(bindsEventReporterProvider, providesLinkRepositoryProvider, mobileSessionIdProvider, provideWorkContextProvider, (Provider) defaultRetrieveCustomerEmailProvider, (Provider) realLinkConfigurationCoordinatorProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create(), provideLoggerProvider);
       this.providesLogLinkGlobalHoldbackExposureProvider = LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory.create(linkHoldbackExposureModule, (Provider) defaultLogLinkHoldbackExperimentProvider);
@@ -906,8 +907,8 @@ public final class DaggerCheckoutControllerComponent {
       this.defaultTapToAddAvailabilityFactoryProvider = DefaultTapToAddAvailabilityFactory_Factory.create(providesTapToAddConnectionManagerProvider);
       this.defaultPaymentMethodMessagePromotionsExperimentHandlerProvider = DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory.create(bindsEventReporterProvider, CheckoutControllerModule_Companion_ProvideEventReporterModeFactory.create());
       // The loader is scoped. There is one loader per component, and it receives about 26
-      // collaborators. Several of them are the step 2 and step 3 providers, so all of those must
-      // already be assigned.
+      // collaborators. Several of them are the initialize2 and initialize3 providers, so all of
+      // those must already be assigned.
       this.defaultPaymentElementLoaderProvider = DoubleCheck.provider(DefaultPaymentElementLoader_Factory.create((Provider) factoryProvider,
           (Provider) defaultGooglePayRepositoryFactoryProvider, LpmRepository_Factory.create(),
           provideLoggerProvider, bindsLoadingReporterProvider, (Provider) realErrorReporterProvider,
@@ -922,13 +923,13 @@ public final class DaggerCheckoutControllerComponent {
           (Provider) defaultTapToAddAvailabilityFactoryProvider,
           CheckoutControllerModule_Companion_ProvideDurationProviderFactory.create(),
           (Provider) defaultPaymentMethodMessagePromotionsExperimentHandlerProvider));
-      // The card range repository factory is assigned here because step 4 needs it for the
+      // The card range repository factory is assigned here because initialize4 needs it for the
       // embedded form helper.
       this.defaultCardAccountRangeRepositoryFactoryProvider = DefaultCardAccountRangeRepositoryFactory_Factory.create(provideContextProvider, CheckoutModule_ProvideProductUsageTokensFactory.create(), providesRequestSurfaceProvider, (Provider) defaultAnalyticsRequestExecutorProvider);
     }
 
     /**
-     * Step 4: NFC availability, the embedded form helper and selection, state loading, and the
+     * NFC availability, the embedded form helper and selection, state loading, and the
      * controller itself.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -994,7 +995,7 @@ public final class DaggerCheckoutControllerComponent {
     }
 
     /**
-     * Step 5: intent interceptors, the intent confirmation definition, and most of the other
+     * Intent interceptors, the intent confirmation definition, and most of the other
      * confirmation definitions.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -1007,7 +1008,7 @@ public final class DaggerCheckoutControllerComponent {
         NfcHardwareDelegateModule nfcHardwareDelegateModule, Application application,
         SavedStateHandle savedStateHandle, String paymentElementCallbackIdentifier,
         CheckoutController.ResultCallback resultCallback) {
-      // This must run after step 4, which assigned provideAllowsManualConfirmationProvider.
+      // This must run after initialize4, which assigned provideAllowsManualConfirmationProvider.
       this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create((Provider) stripeApiRepositoryProvider, provideApiRequestOptionsProvider, provideAllowsManualConfirmationProvider);
       this.factoryProvider3 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
       this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(provideContextProvider, (Provider) stripeApiRepositoryProvider, provideApiRequestOptionsProvider, (Provider) realUserFacingLoggerProvider);
@@ -1017,7 +1018,7 @@ public final class DaggerCheckoutControllerComponent {
       this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(provideContextProvider, (Provider) stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, provideApiRequestOptionsProvider);
       this.factoryProvider6 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
       // The interceptor factory chooses among the five assisted interceptor factories. The
-      // retriever from step 4 supplies the deferred-intent callbacks.
+      // retriever from initialize4 supplies the deferred-intent callbacks.
       this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, factoryProvider2, factoryProvider3, factoryProvider4, factoryProvider5, factoryProvider6);
       this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(CheckoutModule_ProvideEnabledLoggingFactory.create(), CheckoutModule_ProvideProductUsageTokensFactory.create());
       this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider);
@@ -1030,7 +1031,7 @@ public final class DaggerCheckoutControllerComponent {
         }
       };
       // This is the Link inline signup definition. It is distinct from
-      // linkConfirmationDefinitionProvider in step 6, and both go into the set.
+      // linkConfirmationDefinitionProvider in initialize6, and both go into the set.
       this.providesLinkConfirmationDefinitionProvider = LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory.create((Provider) defaultLinkStoreProvider, (Provider) realLinkConfigurationCoordinatorProvider, linkAnalyticsComponentFactoryProvider);
       this.cvcRecollectionConfirmationDefinitionProvider = CvcRecollectionConfirmationDefinition_Factory.create(CvcRecollectionConfirmationModule_Companion_ProvideCvcRecollectionHandlerFactory.create(), CvcRecollectionConfirmationModule_Companion_ProvideCvcRecollectionLauncherFactoryFactory.create());
       this.paymentOptionCardArtPrefetchConfirmationDefinitionProvider = PaymentOptionCardArtPrefetchConfirmationDefinition_Factory.create(provideStripeImageLoaderProvider, PaymentOptionCardArtPrefetchConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), (Provider) defaultPaymentOptionCardArtProvider, provideWorkContextProvider, (Provider) realErrorReporterProvider);
@@ -1073,7 +1074,7 @@ public final class DaggerCheckoutControllerComponent {
       // null provider.
       this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(paymentConfigurationModule, stripeNetworkClientModule, intentConfirmationModule, coreCommonModule, coroutineContextModule, mobileSessionIdModule, paymentElementRequestSurfaceModule, linkHoldbackExposureModule, nfcHardwareDelegateModule, application, savedStateHandle, paymentElementCallbackIdentifier, resultCallback);
       this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
-      // ConfirmationSaver reuses the prefs repository factory from step 1.
+      // ConfirmationSaver reuses the prefs repository factory from initialize.
       this.confirmationSaverProvider = ConfirmationSaver_Factory.create((Provider) factoryProvider);
       this.factoryProvider7 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (Provider) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, (Provider) confirmationSaverProvider);
       // The confirmation handler is scoped and tied to the view-model scope. The presenter,
