@@ -11,8 +11,8 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-public record DefaultCardAccountRangeRepositoryFactory_Factory(Provider<Context> a, Provider<Set<String>> b, Provider<RequestSurface> c, Provider<AnalyticsRequestExecutor> d) implements Factory<DefaultCardAccountRangeRepositoryFactory> {
-  @Override public DefaultCardAccountRangeRepositoryFactory get() { return newInstance(a.get(), b.get(), c.get(), d.get()); }
-  public static DefaultCardAccountRangeRepositoryFactory_Factory create(Provider<Context> a, Provider<Set<String>> b, Provider<RequestSurface> c, Provider<AnalyticsRequestExecutor> d) { return new DefaultCardAccountRangeRepositoryFactory_Factory(a, b, c, d); }
-  public static DefaultCardAccountRangeRepositoryFactory newInstance(Context a, Set<String> b, RequestSurface c, AnalyticsRequestExecutor d) { return new DefaultCardAccountRangeRepositoryFactory(a, b, c, d); }
+public record DefaultCardAccountRangeRepositoryFactory_Factory(Provider<Context> contextProvider, Provider<Set<String>> productUsageTokensProvider, Provider<RequestSurface> requestSurfaceProvider, Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider) implements Factory<DefaultCardAccountRangeRepositoryFactory> {
+  @Override public DefaultCardAccountRangeRepositoryFactory get() { return newInstance(contextProvider.get(), productUsageTokensProvider.get(), requestSurfaceProvider.get(), analyticsRequestExecutorProvider.get()); }
+  public static DefaultCardAccountRangeRepositoryFactory_Factory create(Provider<Context> contextProvider, Provider<Set<String>> productUsageTokensProvider, Provider<RequestSurface> requestSurfaceProvider, Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider) { return new DefaultCardAccountRangeRepositoryFactory_Factory(contextProvider, productUsageTokensProvider, requestSurfaceProvider, analyticsRequestExecutorProvider); }
+  public static DefaultCardAccountRangeRepositoryFactory newInstance(Context context, Set<String> productUsageTokens, RequestSurface requestSurface, AnalyticsRequestExecutor analyticsRequestExecutor) { return new DefaultCardAccountRangeRepositoryFactory(context, productUsageTokens, requestSurface, analyticsRequestExecutor); }
 }

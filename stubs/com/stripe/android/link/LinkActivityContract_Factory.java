@@ -6,8 +6,8 @@ import com.stripe.android.link.gate.DefaultLinkGate;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record LinkActivityContract_Factory(Provider<NativeLinkActivityContract> a, Provider<WebLinkActivityContract> b, Provider<DefaultLinkGate.Factory> c) implements Factory<LinkActivityContract> {
-  @Override public LinkActivityContract get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static LinkActivityContract_Factory create(Provider<NativeLinkActivityContract> a, Provider<WebLinkActivityContract> b, Provider<DefaultLinkGate.Factory> c) { return new LinkActivityContract_Factory(a, b, c); }
-  public static LinkActivityContract newInstance(NativeLinkActivityContract a, WebLinkActivityContract b, DefaultLinkGate.Factory c) { return new LinkActivityContract(a, b, c); }
+public record LinkActivityContract_Factory(Provider<NativeLinkActivityContract> nativeLinkActivityContractProvider, Provider<WebLinkActivityContract> webLinkActivityContractProvider, Provider<DefaultLinkGate.Factory> linkGateFactoryProvider) implements Factory<LinkActivityContract> {
+  @Override public LinkActivityContract get() { return newInstance(nativeLinkActivityContractProvider.get(), webLinkActivityContractProvider.get(), linkGateFactoryProvider.get()); }
+  public static LinkActivityContract_Factory create(Provider<NativeLinkActivityContract> nativeLinkActivityContractProvider, Provider<WebLinkActivityContract> webLinkActivityContractProvider, Provider<DefaultLinkGate.Factory> linkGateFactoryProvider) { return new LinkActivityContract_Factory(nativeLinkActivityContractProvider, webLinkActivityContractProvider, linkGateFactoryProvider); }
+  public static LinkActivityContract newInstance(NativeLinkActivityContract nativeLinkActivityContract, WebLinkActivityContract webLinkActivityContract, DefaultLinkGate.Factory linkGateFactory) { return new LinkActivityContract(nativeLinkActivityContract, webLinkActivityContract, linkGateFactory); }
 }

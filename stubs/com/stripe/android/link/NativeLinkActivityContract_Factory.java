@@ -6,8 +6,8 @@ import com.stripe.android.networking.RequestSurface;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record NativeLinkActivityContract_Factory(Provider<String> a, Provider<RequestSurface> b) implements Factory<NativeLinkActivityContract> {
-  @Override public NativeLinkActivityContract get() { return newInstance(a.get(), b.get()); }
-  public static NativeLinkActivityContract_Factory create(Provider<String> a, Provider<RequestSurface> b) { return new NativeLinkActivityContract_Factory(a, b); }
-  public static NativeLinkActivityContract newInstance(String a, RequestSurface b) { return new NativeLinkActivityContract(a, b); }
+public record NativeLinkActivityContract_Factory(Provider<String> paymentElementCallbackIdentifierProvider, Provider<RequestSurface> requestSurfaceProvider) implements Factory<NativeLinkActivityContract> {
+  @Override public NativeLinkActivityContract get() { return newInstance(paymentElementCallbackIdentifierProvider.get(), requestSurfaceProvider.get()); }
+  public static NativeLinkActivityContract_Factory create(Provider<String> paymentElementCallbackIdentifierProvider, Provider<RequestSurface> requestSurfaceProvider) { return new NativeLinkActivityContract_Factory(paymentElementCallbackIdentifierProvider, requestSurfaceProvider); }
+  public static NativeLinkActivityContract newInstance(String paymentElementCallbackIdentifier, RequestSurface requestSurface) { return new NativeLinkActivityContract(paymentElementCallbackIdentifier, requestSurface); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.link.injection.LinkComponent;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record RealLinkConfigurationCoordinator_Factory(Provider<LinkComponent.Factory> a) implements Factory<RealLinkConfigurationCoordinator> {
-  @Override public RealLinkConfigurationCoordinator get() { return newInstance(a.get()); }
-  public static RealLinkConfigurationCoordinator_Factory create(Provider<LinkComponent.Factory> a) { return new RealLinkConfigurationCoordinator_Factory(a); }
-  public static RealLinkConfigurationCoordinator newInstance(LinkComponent.Factory a) { return new RealLinkConfigurationCoordinator(a); }
+public record RealLinkConfigurationCoordinator_Factory(Provider<LinkComponent.Factory> linkComponentFactoryProvider) implements Factory<RealLinkConfigurationCoordinator> {
+  @Override public RealLinkConfigurationCoordinator get() { return newInstance(linkComponentFactoryProvider.get()); }
+  public static RealLinkConfigurationCoordinator_Factory create(Provider<LinkComponent.Factory> linkComponentFactoryProvider) { return new RealLinkConfigurationCoordinator_Factory(linkComponentFactoryProvider); }
+  public static RealLinkConfigurationCoordinator newInstance(LinkComponent.Factory linkComponentFactory) { return new RealLinkConfigurationCoordinator(linkComponentFactory); }
 }

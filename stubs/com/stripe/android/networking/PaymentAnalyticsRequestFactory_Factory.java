@@ -10,8 +10,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public record PaymentAnalyticsRequestFactory_Factory(Provider<Context> a, Provider<Function0<String>> b, Provider<Set<String>> c) implements Factory<PaymentAnalyticsRequestFactory> {
-  @Override public PaymentAnalyticsRequestFactory get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static PaymentAnalyticsRequestFactory_Factory create(Provider<Context> a, Provider<Function0<String>> b, Provider<Set<String>> c) { return new PaymentAnalyticsRequestFactory_Factory(a, b, c); }
-  public static PaymentAnalyticsRequestFactory newInstance(Context a, Function0<String> b, Set<String> c) { return new PaymentAnalyticsRequestFactory(a, b, c); }
+public record PaymentAnalyticsRequestFactory_Factory(Provider<Context> contextProvider, Provider<Function0<String>> publishableKeyProvider, Provider<Set<String>> productUsageTokensProvider) implements Factory<PaymentAnalyticsRequestFactory> {
+  @Override public PaymentAnalyticsRequestFactory get() { return newInstance(contextProvider.get(), publishableKeyProvider.get(), productUsageTokensProvider.get()); }
+  public static PaymentAnalyticsRequestFactory_Factory create(Provider<Context> contextProvider, Provider<Function0<String>> publishableKeyProvider, Provider<Set<String>> productUsageTokensProvider) { return new PaymentAnalyticsRequestFactory_Factory(contextProvider, publishableKeyProvider, productUsageTokensProvider); }
+  public static PaymentAnalyticsRequestFactory newInstance(Context context, Function0<String> publishableKeyProvider, Set<String> productUsageTokens) { return new PaymentAnalyticsRequestFactory(context, publishableKeyProvider, productUsageTokens); }
 }

@@ -9,8 +9,8 @@ import com.stripe.android.uicore.image.StripeImageLoader;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultPaymentOptionCardArtDrawableLoader_Factory(Provider<DefaultPaymentOptionCardArtProvider> a, Provider<StripeImageLoader> b, Provider<ErrorReporter> c, Provider<Context> d) implements Factory<DefaultPaymentOptionCardArtDrawableLoader> {
-  @Override public DefaultPaymentOptionCardArtDrawableLoader get() { return newInstance(a.get(), b.get(), c.get(), d.get()); }
-  public static DefaultPaymentOptionCardArtDrawableLoader_Factory create(Provider<DefaultPaymentOptionCardArtProvider> a, Provider<StripeImageLoader> b, Provider<ErrorReporter> c, Provider<Context> d) { return new DefaultPaymentOptionCardArtDrawableLoader_Factory(a, b, c, d); }
-  public static DefaultPaymentOptionCardArtDrawableLoader newInstance(DefaultPaymentOptionCardArtProvider a, StripeImageLoader b, ErrorReporter c, Context d) { return new DefaultPaymentOptionCardArtDrawableLoader(a, b, c, d); }
+public record DefaultPaymentOptionCardArtDrawableLoader_Factory(Provider<DefaultPaymentOptionCardArtProvider> paymentOptionCardArtProvider, Provider<StripeImageLoader> stripeImageLoaderProvider, Provider<ErrorReporter> errorReporterProvider, Provider<Context> contextProvider) implements Factory<DefaultPaymentOptionCardArtDrawableLoader> {
+  @Override public DefaultPaymentOptionCardArtDrawableLoader get() { return newInstance(paymentOptionCardArtProvider.get(), stripeImageLoaderProvider.get(), errorReporterProvider.get(), contextProvider.get()); }
+  public static DefaultPaymentOptionCardArtDrawableLoader_Factory create(Provider<DefaultPaymentOptionCardArtProvider> paymentOptionCardArtProvider, Provider<StripeImageLoader> stripeImageLoaderProvider, Provider<ErrorReporter> errorReporterProvider, Provider<Context> contextProvider) { return new DefaultPaymentOptionCardArtDrawableLoader_Factory(paymentOptionCardArtProvider, stripeImageLoaderProvider, errorReporterProvider, contextProvider); }
+  public static DefaultPaymentOptionCardArtDrawableLoader newInstance(DefaultPaymentOptionCardArtProvider paymentOptionCardArt, StripeImageLoader stripeImageLoader, ErrorReporter errorReporter, Context context) { return new DefaultPaymentOptionCardArtDrawableLoader(paymentOptionCardArt, stripeImageLoader, errorReporter, context); }
 }

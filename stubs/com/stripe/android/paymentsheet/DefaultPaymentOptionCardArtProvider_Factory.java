@@ -4,8 +4,8 @@ package com.stripe.android.paymentsheet;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultPaymentOptionCardArtProvider_Factory(Provider<ImageOptimizer> a) implements Factory<DefaultPaymentOptionCardArtProvider> {
-  @Override public DefaultPaymentOptionCardArtProvider get() { return newInstance(a.get()); }
-  public static DefaultPaymentOptionCardArtProvider_Factory create(Provider<ImageOptimizer> a) { return new DefaultPaymentOptionCardArtProvider_Factory(a); }
-  public static DefaultPaymentOptionCardArtProvider newInstance(ImageOptimizer a) { return new DefaultPaymentOptionCardArtProvider(a); }
+public record DefaultPaymentOptionCardArtProvider_Factory(Provider<ImageOptimizer> imageOptimizerProvider) implements Factory<DefaultPaymentOptionCardArtProvider> {
+  @Override public DefaultPaymentOptionCardArtProvider get() { return newInstance(imageOptimizerProvider.get()); }
+  public static DefaultPaymentOptionCardArtProvider_Factory create(Provider<ImageOptimizer> imageOptimizerProvider) { return new DefaultPaymentOptionCardArtProvider_Factory(imageOptimizerProvider); }
+  public static DefaultPaymentOptionCardArtProvider newInstance(ImageOptimizer imageOptimizer) { return new DefaultPaymentOptionCardArtProvider(imageOptimizer); }
 }

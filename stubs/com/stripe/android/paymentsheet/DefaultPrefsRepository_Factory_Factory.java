@@ -8,8 +8,8 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record DefaultPrefsRepository_Factory_Factory(Provider<Context> a, Provider<CoroutineContext> b) implements Factory<DefaultPrefsRepository.Factory> {
-  @Override public DefaultPrefsRepository.Factory get() { return newInstance(a.get(), b.get()); }
-  public static DefaultPrefsRepository_Factory_Factory create(Provider<Context> a, Provider<CoroutineContext> b) { return new DefaultPrefsRepository_Factory_Factory(a, b); }
-  public static DefaultPrefsRepository.Factory newInstance(Context a, CoroutineContext b) { return new DefaultPrefsRepository.Factory(a, b); }
+public record DefaultPrefsRepository_Factory_Factory(Provider<Context> contextProvider, Provider<CoroutineContext> workContextProvider) implements Factory<DefaultPrefsRepository.Factory> {
+  @Override public DefaultPrefsRepository.Factory get() { return newInstance(contextProvider.get(), workContextProvider.get()); }
+  public static DefaultPrefsRepository_Factory_Factory create(Provider<Context> contextProvider, Provider<CoroutineContext> workContextProvider) { return new DefaultPrefsRepository_Factory_Factory(contextProvider, workContextProvider); }
+  public static DefaultPrefsRepository.Factory newInstance(Context context, CoroutineContext workContext) { return new DefaultPrefsRepository.Factory(context, workContext); }
 }

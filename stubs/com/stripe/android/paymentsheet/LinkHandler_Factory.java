@@ -6,8 +6,8 @@ import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record LinkHandler_Factory(Provider<RealLinkConfigurationCoordinator> a) implements Factory<LinkHandler> {
-  @Override public LinkHandler get() { return newInstance(a.get()); }
-  public static LinkHandler_Factory create(Provider<RealLinkConfigurationCoordinator> a) { return new LinkHandler_Factory(a); }
-  public static LinkHandler newInstance(RealLinkConfigurationCoordinator a) { return new LinkHandler(a); }
+public record LinkHandler_Factory(Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider) implements Factory<LinkHandler> {
+  @Override public LinkHandler get() { return newInstance(linkConfigurationCoordinatorProvider.get()); }
+  public static LinkHandler_Factory create(Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider) { return new LinkHandler_Factory(linkConfigurationCoordinatorProvider); }
+  public static LinkHandler newInstance(RealLinkConfigurationCoordinator linkConfigurationCoordinator) { return new LinkHandler(linkConfigurationCoordinator); }
 }

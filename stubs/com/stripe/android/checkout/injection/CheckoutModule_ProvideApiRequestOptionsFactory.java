@@ -8,8 +8,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record CheckoutModule_ProvideApiRequestOptionsFactory(Provider<PaymentConfiguration> a) implements Factory<ApiRequest.Options> {
-  @Override public ApiRequest.Options get() { return provideApiRequestOptions(a.get()); }
-  public static CheckoutModule_ProvideApiRequestOptionsFactory create(Provider<PaymentConfiguration> a) { return new CheckoutModule_ProvideApiRequestOptionsFactory(a); }
+public record CheckoutModule_ProvideApiRequestOptionsFactory(Provider<PaymentConfiguration> paymentConfigurationProvider) implements Factory<ApiRequest.Options> {
+  @Override public ApiRequest.Options get() { return provideApiRequestOptions(paymentConfigurationProvider.get()); }
+  public static CheckoutModule_ProvideApiRequestOptionsFactory create(Provider<PaymentConfiguration> paymentConfigurationProvider) { return new CheckoutModule_ProvideApiRequestOptionsFactory(paymentConfigurationProvider); }
   public static ApiRequest.Options provideApiRequestOptions(PaymentConfiguration paymentConfiguration) { return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfiguration)); }
 }

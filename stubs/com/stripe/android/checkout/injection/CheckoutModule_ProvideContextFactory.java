@@ -8,8 +8,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record CheckoutModule_ProvideContextFactory(Provider<Application> a) implements Factory<Context> {
-  @Override public Context get() { return provideContext(a.get()); }
-  public static CheckoutModule_ProvideContextFactory create(Provider<Application> a) { return new CheckoutModule_ProvideContextFactory(a); }
+public record CheckoutModule_ProvideContextFactory(Provider<Application> applicationProvider) implements Factory<Context> {
+  @Override public Context get() { return provideContext(applicationProvider.get()); }
+  public static CheckoutModule_ProvideContextFactory create(Provider<Application> applicationProvider) { return new CheckoutModule_ProvideContextFactory(applicationProvider); }
   public static Context provideContext(Application application) { return Preconditions.checkNotNullFromProvides(CheckoutModule.INSTANCE.provideContext(application)); }
 }

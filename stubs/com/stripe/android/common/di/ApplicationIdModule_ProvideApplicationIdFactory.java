@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record ApplicationIdModule_ProvideApplicationIdFactory(Provider<Application> a) implements Factory<String> {
-  @Override public String get() { return provideApplicationId(a.get()); }
-  public static ApplicationIdModule_ProvideApplicationIdFactory create(Provider<Application> a) { return new ApplicationIdModule_ProvideApplicationIdFactory(a); }
+public record ApplicationIdModule_ProvideApplicationIdFactory(Provider<Application> applicationProvider) implements Factory<String> {
+  @Override public String get() { return provideApplicationId(applicationProvider.get()); }
+  public static ApplicationIdModule_ProvideApplicationIdFactory create(Provider<Application> applicationProvider) { return new ApplicationIdModule_ProvideApplicationIdFactory(applicationProvider); }
   public static String provideApplicationId(Application application) { return Preconditions.checkNotNullFromProvides(ApplicationIdModule.INSTANCE.provideApplicationId(application)); }
 }

@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory(Provider<String> a, Provider<String> b) implements Factory<ElementsSessionClientParams> {
-  @Override public ElementsSessionClientParams get() { return provideElementsSessionClientParams(a.get(), b.get()); }
-  public static ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory create(Provider<String> a, Provider<String> b) { return new ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory(a, b); }
+public record ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory(Provider<String> applicationIdProvider, Provider<String> mobileSessionIdProvider) implements Factory<ElementsSessionClientParams> {
+  @Override public ElementsSessionClientParams get() { return provideElementsSessionClientParams(applicationIdProvider.get(), mobileSessionIdProvider.get()); }
+  public static ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory create(Provider<String> applicationIdProvider, Provider<String> mobileSessionIdProvider) { return new ElementsSessionClientParamsModule_ProvideElementsSessionClientParamsFactory(applicationIdProvider, mobileSessionIdProvider); }
   public static ElementsSessionClientParams provideElementsSessionClientParams(String applicationId, String mobileSessionId) { return Preconditions.checkNotNullFromProvides(ElementsSessionClientParamsModule.INSTANCE.provideElementsSessionClientParams(applicationId, mobileSessionId)); }
 }

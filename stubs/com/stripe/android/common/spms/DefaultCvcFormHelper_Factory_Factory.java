@@ -8,8 +8,8 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultCvcFormHelper_Factory_Factory(Provider<PaymentMethodMetadata> a, Provider<SavedStateHandle> b) implements Factory<DefaultCvcFormHelper.Factory> {
-  @Override public DefaultCvcFormHelper.Factory get() { return newInstance(a.get(), b.get()); }
-  public static DefaultCvcFormHelper_Factory_Factory create(Provider<PaymentMethodMetadata> a, Provider<SavedStateHandle> b) { return new DefaultCvcFormHelper_Factory_Factory(a, b); }
-  public static DefaultCvcFormHelper.Factory newInstance(PaymentMethodMetadata a, SavedStateHandle b) { return new DefaultCvcFormHelper.Factory(a, b); }
+public record DefaultCvcFormHelper_Factory_Factory(Provider<PaymentMethodMetadata> paymentMethodMetadataProvider, Provider<SavedStateHandle> savedStateHandleProvider) implements Factory<DefaultCvcFormHelper.Factory> {
+  @Override public DefaultCvcFormHelper.Factory get() { return newInstance(paymentMethodMetadataProvider.get(), savedStateHandleProvider.get()); }
+  public static DefaultCvcFormHelper_Factory_Factory create(Provider<PaymentMethodMetadata> paymentMethodMetadataProvider, Provider<SavedStateHandle> savedStateHandleProvider) { return new DefaultCvcFormHelper_Factory_Factory(paymentMethodMetadataProvider, savedStateHandleProvider); }
+  public static DefaultCvcFormHelper.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, SavedStateHandle savedStateHandle) { return new DefaultCvcFormHelper.Factory(paymentMethodMetadata, savedStateHandle); }
 }

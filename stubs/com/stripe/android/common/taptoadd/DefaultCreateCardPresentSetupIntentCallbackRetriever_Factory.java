@@ -8,8 +8,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory(Provider<ErrorReporter> a, Provider<ApiRequest.Options> b, Provider<CreateCardPresentSetupIntentCallback> c) implements Factory<DefaultCreateCardPresentSetupIntentCallbackRetriever> {
-  @Override public DefaultCreateCardPresentSetupIntentCallbackRetriever get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory create(Provider<ErrorReporter> a, Provider<ApiRequest.Options> b, Provider<CreateCardPresentSetupIntentCallback> c) { return new DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory(a, b, c); }
-  public static DefaultCreateCardPresentSetupIntentCallbackRetriever newInstance(ErrorReporter a, ApiRequest.Options b, CreateCardPresentSetupIntentCallback c) { return new DefaultCreateCardPresentSetupIntentCallbackRetriever(a, b, c); }
+public record DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory(Provider<ErrorReporter> errorReporterProvider, Provider<ApiRequest.Options> optionsProvider, Provider<CreateCardPresentSetupIntentCallback> createCardPresentSetupIntentCallbackProvider) implements Factory<DefaultCreateCardPresentSetupIntentCallbackRetriever> {
+  @Override public DefaultCreateCardPresentSetupIntentCallbackRetriever get() { return newInstance(errorReporterProvider.get(), optionsProvider.get(), createCardPresentSetupIntentCallbackProvider.get()); }
+  public static DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory create(Provider<ErrorReporter> errorReporterProvider, Provider<ApiRequest.Options> optionsProvider, Provider<CreateCardPresentSetupIntentCallback> createCardPresentSetupIntentCallbackProvider) { return new DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory(errorReporterProvider, optionsProvider, createCardPresentSetupIntentCallbackProvider); }
+  public static DefaultCreateCardPresentSetupIntentCallbackRetriever newInstance(ErrorReporter errorReporter, ApiRequest.Options options, CreateCardPresentSetupIntentCallback createCardPresentSetupIntentCallback) { return new DefaultCreateCardPresentSetupIntentCallbackRetriever(errorReporter, options, createCardPresentSetupIntentCallback); }
 }

@@ -4,8 +4,8 @@ package com.stripe.android.common.taptoadd;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultIsStripeTerminalSdkAvailable_Factory(Provider<DefaultStripeTerminalVersionValidator> a, Provider<DefaultHasStripeTerminalCoreLibrary> b, Provider<DefaultHasStripeTerminalTapToPayLibrary> c) implements Factory<DefaultIsStripeTerminalSdkAvailable> {
-  @Override public DefaultIsStripeTerminalSdkAvailable get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static DefaultIsStripeTerminalSdkAvailable_Factory create(Provider<DefaultStripeTerminalVersionValidator> a, Provider<DefaultHasStripeTerminalCoreLibrary> b, Provider<DefaultHasStripeTerminalTapToPayLibrary> c) { return new DefaultIsStripeTerminalSdkAvailable_Factory(a, b, c); }
-  public static DefaultIsStripeTerminalSdkAvailable newInstance(DefaultStripeTerminalVersionValidator a, DefaultHasStripeTerminalCoreLibrary b, DefaultHasStripeTerminalTapToPayLibrary c) { return new DefaultIsStripeTerminalSdkAvailable(a, b, c); }
+public record DefaultIsStripeTerminalSdkAvailable_Factory(Provider<DefaultStripeTerminalVersionValidator> stripeTerminalVersionValidatorProvider, Provider<DefaultHasStripeTerminalCoreLibrary> hasStripeTerminalCoreLibraryProvider, Provider<DefaultHasStripeTerminalTapToPayLibrary> hasStripeTerminalTapToPayLibraryProvider) implements Factory<DefaultIsStripeTerminalSdkAvailable> {
+  @Override public DefaultIsStripeTerminalSdkAvailable get() { return newInstance(stripeTerminalVersionValidatorProvider.get(), hasStripeTerminalCoreLibraryProvider.get(), hasStripeTerminalTapToPayLibraryProvider.get()); }
+  public static DefaultIsStripeTerminalSdkAvailable_Factory create(Provider<DefaultStripeTerminalVersionValidator> stripeTerminalVersionValidatorProvider, Provider<DefaultHasStripeTerminalCoreLibrary> hasStripeTerminalCoreLibraryProvider, Provider<DefaultHasStripeTerminalTapToPayLibrary> hasStripeTerminalTapToPayLibraryProvider) { return new DefaultIsStripeTerminalSdkAvailable_Factory(stripeTerminalVersionValidatorProvider, hasStripeTerminalCoreLibraryProvider, hasStripeTerminalTapToPayLibraryProvider); }
+  public static DefaultIsStripeTerminalSdkAvailable newInstance(DefaultStripeTerminalVersionValidator stripeTerminalVersionValidator, DefaultHasStripeTerminalCoreLibrary hasStripeTerminalCoreLibrary, DefaultHasStripeTerminalTapToPayLibrary hasStripeTerminalTapToPayLibrary) { return new DefaultIsStripeTerminalSdkAvailable(stripeTerminalVersionValidator, hasStripeTerminalCoreLibrary, hasStripeTerminalTapToPayLibrary); }
 }

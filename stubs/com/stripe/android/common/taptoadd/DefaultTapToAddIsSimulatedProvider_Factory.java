@@ -8,8 +8,8 @@ import com.stripe.android.PaymentConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultTapToAddIsSimulatedProvider_Factory(Provider<Context> a, Provider<PaymentConfiguration> b) implements Factory<DefaultTapToAddIsSimulatedProvider> {
-  @Override public DefaultTapToAddIsSimulatedProvider get() { return newInstance(a.get(), b.get()); }
-  public static DefaultTapToAddIsSimulatedProvider_Factory create(Provider<Context> a, Provider<PaymentConfiguration> b) { return new DefaultTapToAddIsSimulatedProvider_Factory(a, b); }
-  public static DefaultTapToAddIsSimulatedProvider newInstance(Context a, PaymentConfiguration b) { return new DefaultTapToAddIsSimulatedProvider(a, b); }
+public record DefaultTapToAddIsSimulatedProvider_Factory(Provider<Context> contextProvider, Provider<PaymentConfiguration> paymentConfigurationProvider) implements Factory<DefaultTapToAddIsSimulatedProvider> {
+  @Override public DefaultTapToAddIsSimulatedProvider get() { return newInstance(contextProvider.get(), paymentConfigurationProvider.get()); }
+  public static DefaultTapToAddIsSimulatedProvider_Factory create(Provider<Context> contextProvider, Provider<PaymentConfiguration> paymentConfigurationProvider) { return new DefaultTapToAddIsSimulatedProvider_Factory(contextProvider, paymentConfigurationProvider); }
+  public static DefaultTapToAddIsSimulatedProvider newInstance(Context context, PaymentConfiguration paymentConfiguration) { return new DefaultTapToAddIsSimulatedProvider(context, paymentConfiguration); }
 }

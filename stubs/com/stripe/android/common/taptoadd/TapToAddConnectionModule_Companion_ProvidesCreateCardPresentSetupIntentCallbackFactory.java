@@ -6,8 +6,8 @@ import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(Provider<String> a) implements Factory<CreateCardPresentSetupIntentCallback> {
-  @Override public CreateCardPresentSetupIntentCallback get() { return providesCreateCardPresentSetupIntentCallback(a.get()); }
-  public static TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory create(Provider<String> a) { return new TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(a); }
+public record TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(Provider<String> paymentElementCallbackIdentifierProvider) implements Factory<CreateCardPresentSetupIntentCallback> {
+  @Override public CreateCardPresentSetupIntentCallback get() { return providesCreateCardPresentSetupIntentCallback(paymentElementCallbackIdentifierProvider.get()); }
+  public static TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory create(Provider<String> paymentElementCallbackIdentifierProvider) { return new TapToAddConnectionModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(paymentElementCallbackIdentifierProvider); }
   public static CreateCardPresentSetupIntentCallback providesCreateCardPresentSetupIntentCallback(String paymentElementCallbackIdentifier) { return TapToAddConnectionModule.Companion.providesCreateCardPresentSetupIntentCallback(paymentElementCallbackIdentifier); }
 }

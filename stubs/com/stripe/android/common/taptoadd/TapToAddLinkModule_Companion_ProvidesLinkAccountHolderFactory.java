@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory(Provider<SavedStateHandle> a) implements Factory<LinkAccountHolder> {
-  @Override public LinkAccountHolder get() { return providesLinkAccountHolder(a.get()); }
-  public static TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory create(Provider<SavedStateHandle> a) { return new TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory(a); }
+public record TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory(Provider<SavedStateHandle> savedStateHandleProvider) implements Factory<LinkAccountHolder> {
+  @Override public LinkAccountHolder get() { return providesLinkAccountHolder(savedStateHandleProvider.get()); }
+  public static TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory create(Provider<SavedStateHandle> savedStateHandleProvider) { return new TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory(savedStateHandleProvider); }
   public static LinkAccountHolder providesLinkAccountHolder(SavedStateHandle savedStateHandle) { return Preconditions.checkNotNullFromProvides(TapToAddLinkModule.Companion.providesLinkAccountHolder(savedStateHandle)); }
 }

@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory(Provider<SavedStateHandle> a) implements Factory<LinkFormElementFactory> {
-  @Override public LinkFormElementFactory get() { return providesTapToAddLinkFormElementFactory(a.get()); }
-  public static TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory create(Provider<SavedStateHandle> a) { return new TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory(a); }
+public record TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory(Provider<SavedStateHandle> savedStateHandleProvider) implements Factory<LinkFormElementFactory> {
+  @Override public LinkFormElementFactory get() { return providesTapToAddLinkFormElementFactory(savedStateHandleProvider.get()); }
+  public static TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory create(Provider<SavedStateHandle> savedStateHandleProvider) { return new TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory(savedStateHandleProvider); }
   public static LinkFormElementFactory providesTapToAddLinkFormElementFactory(SavedStateHandle savedStateHandle) { return Preconditions.checkNotNullFromProvides(TapToAddLinkModule.Companion.providesTapToAddLinkFormElementFactory(savedStateHandle)); }
 }

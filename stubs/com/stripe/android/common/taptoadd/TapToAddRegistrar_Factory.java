@@ -9,8 +9,8 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record TapToAddRegistrar_Factory(Provider<ConfirmationHandler> a, Provider<ActivityResultCaller> b, Provider<LifecycleOwner> c) implements Factory<TapToAddRegistrar> {
-  @Override public TapToAddRegistrar get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static TapToAddRegistrar_Factory create(Provider<ConfirmationHandler> a, Provider<ActivityResultCaller> b, Provider<LifecycleOwner> c) { return new TapToAddRegistrar_Factory(a, b, c); }
-  public static TapToAddRegistrar newInstance(ConfirmationHandler a, ActivityResultCaller b, LifecycleOwner c) { return new TapToAddRegistrar(a, b, c); }
+public record TapToAddRegistrar_Factory(Provider<ConfirmationHandler> confirmationHandlerProvider, Provider<ActivityResultCaller> activityResultCallerProvider, Provider<LifecycleOwner> lifecycleOwnerProvider) implements Factory<TapToAddRegistrar> {
+  @Override public TapToAddRegistrar get() { return newInstance(confirmationHandlerProvider.get(), activityResultCallerProvider.get(), lifecycleOwnerProvider.get()); }
+  public static TapToAddRegistrar_Factory create(Provider<ConfirmationHandler> confirmationHandlerProvider, Provider<ActivityResultCaller> activityResultCallerProvider, Provider<LifecycleOwner> lifecycleOwnerProvider) { return new TapToAddRegistrar_Factory(confirmationHandlerProvider, activityResultCallerProvider, lifecycleOwnerProvider); }
+  public static TapToAddRegistrar newInstance(ConfirmationHandler confirmationHandler, ActivityResultCaller activityResultCaller, LifecycleOwner lifecycleOwner) { return new TapToAddRegistrar(confirmationHandler, activityResultCaller, lifecycleOwner); }
 }

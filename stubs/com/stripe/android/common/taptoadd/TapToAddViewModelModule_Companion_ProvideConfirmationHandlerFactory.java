@@ -10,8 +10,8 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public record TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory(Provider<DefaultConfirmationHandler.Factory> a, Provider<CoroutineScope> b) implements Factory<ConfirmationHandler> {
-  @Override public ConfirmationHandler get() { return provideConfirmationHandler(a.get(), b.get()); }
-  public static TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory create(Provider<DefaultConfirmationHandler.Factory> a, Provider<CoroutineScope> b) { return new TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory(a, b); }
+public record TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory(Provider<DefaultConfirmationHandler.Factory> confirmationHandlerFactoryProvider, Provider<CoroutineScope> viewModelScopeProvider) implements Factory<ConfirmationHandler> {
+  @Override public ConfirmationHandler get() { return provideConfirmationHandler(confirmationHandlerFactoryProvider.get(), viewModelScopeProvider.get()); }
+  public static TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory create(Provider<DefaultConfirmationHandler.Factory> confirmationHandlerFactoryProvider, Provider<CoroutineScope> viewModelScopeProvider) { return new TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory(confirmationHandlerFactoryProvider, viewModelScopeProvider); }
   public static ConfirmationHandler provideConfirmationHandler(DefaultConfirmationHandler.Factory confirmationHandlerFactory, CoroutineScope viewModelScope) { return Preconditions.checkNotNullFromProvides(TapToAddViewModelModule.Companion.provideConfirmationHandler(confirmationHandlerFactory, viewModelScope)); }
 }

@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(Provider<Context> a) implements Factory<StripeImageLoader> {
-  @Override public StripeImageLoader get() { return provideStripeImageLoader(a.get()); }
-  public static TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory create(Provider<Context> a) { return new TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(a); }
+public record TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(Provider<Context> contextProvider) implements Factory<StripeImageLoader> {
+  @Override public StripeImageLoader get() { return provideStripeImageLoader(contextProvider.get()); }
+  public static TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory create(Provider<Context> contextProvider) { return new TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory(contextProvider); }
   public static StripeImageLoader provideStripeImageLoader(Context context) { return Preconditions.checkNotNullFromProvides(TapToAddViewModelModule.Companion.provideStripeImageLoader(context)); }
 }

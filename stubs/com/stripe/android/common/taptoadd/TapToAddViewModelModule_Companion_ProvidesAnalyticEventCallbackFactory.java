@@ -6,8 +6,8 @@ import com.stripe.android.paymentelement.AnalyticEventCallback;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(Provider<String> a) implements Factory<AnalyticEventCallback> {
-  @Override public AnalyticEventCallback get() { return providesAnalyticEventCallback(a.get()); }
-  public static TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory create(Provider<String> a) { return new TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(a); }
+public record TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(Provider<String> paymentElementCallbackIdentifierProvider) implements Factory<AnalyticEventCallback> {
+  @Override public AnalyticEventCallback get() { return providesAnalyticEventCallback(paymentElementCallbackIdentifierProvider.get()); }
+  public static TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory create(Provider<String> paymentElementCallbackIdentifierProvider) { return new TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(paymentElementCallbackIdentifierProvider); }
   public static AnalyticEventCallback providesAnalyticEventCallback(String paymentElementCallbackIdentifier) { return TapToAddViewModelModule.Companion.providesAnalyticEventCallback(paymentElementCallbackIdentifier); }
 }

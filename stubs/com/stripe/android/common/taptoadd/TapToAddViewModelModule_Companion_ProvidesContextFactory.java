@@ -8,8 +8,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record TapToAddViewModelModule_Companion_ProvidesContextFactory(Provider<Application> a) implements Factory<Context> {
-  @Override public Context get() { return providesContext(a.get()); }
-  public static TapToAddViewModelModule_Companion_ProvidesContextFactory create(Provider<Application> a) { return new TapToAddViewModelModule_Companion_ProvidesContextFactory(a); }
+public record TapToAddViewModelModule_Companion_ProvidesContextFactory(Provider<Application> applicationProvider) implements Factory<Context> {
+  @Override public Context get() { return providesContext(applicationProvider.get()); }
+  public static TapToAddViewModelModule_Companion_ProvidesContextFactory create(Provider<Application> applicationProvider) { return new TapToAddViewModelModule_Companion_ProvidesContextFactory(applicationProvider); }
   public static Context providesContext(Application application) { return Preconditions.checkNotNullFromProvides(TapToAddViewModelModule.Companion.providesContext(application)); }
 }

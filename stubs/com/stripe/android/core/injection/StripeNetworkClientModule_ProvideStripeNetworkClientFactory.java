@@ -10,8 +10,8 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, Provider<Logger> a, Provider<CoroutineContext> b) implements Factory<StripeNetworkClient> {
-  @Override public StripeNetworkClient get() { return provideStripeNetworkClient(module, a.get(), b.get()); }
-  public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, Provider<Logger> a, Provider<CoroutineContext> b) { return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, a, b); }
+public record StripeNetworkClientModule_ProvideStripeNetworkClientFactory(StripeNetworkClientModule module, Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) implements Factory<StripeNetworkClient> {
+  @Override public StripeNetworkClient get() { return provideStripeNetworkClient(module, loggerProvider.get(), workContextProvider.get()); }
+  public static StripeNetworkClientModule_ProvideStripeNetworkClientFactory create(StripeNetworkClientModule module, Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) { return new StripeNetworkClientModule_ProvideStripeNetworkClientFactory(module, loggerProvider, workContextProvider); }
   public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule instance, Logger logger, CoroutineContext workContext) { return Preconditions.checkNotNullFromProvides(instance.provideStripeNetworkClient(logger, workContext)); }
 }

@@ -8,8 +8,8 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record DefaultAnalyticsRequestExecutor_Factory(Provider<Logger> a, Provider<CoroutineContext> b) implements Factory<DefaultAnalyticsRequestExecutor> {
-  @Override public DefaultAnalyticsRequestExecutor get() { return newInstance(a.get(), b.get()); }
-  public static DefaultAnalyticsRequestExecutor_Factory create(Provider<Logger> a, Provider<CoroutineContext> b) { return new DefaultAnalyticsRequestExecutor_Factory(a, b); }
-  public static DefaultAnalyticsRequestExecutor newInstance(Logger a, CoroutineContext b) { return new DefaultAnalyticsRequestExecutor(a, b); }
+public record DefaultAnalyticsRequestExecutor_Factory(Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) implements Factory<DefaultAnalyticsRequestExecutor> {
+  @Override public DefaultAnalyticsRequestExecutor get() { return newInstance(loggerProvider.get(), workContextProvider.get()); }
+  public static DefaultAnalyticsRequestExecutor_Factory create(Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) { return new DefaultAnalyticsRequestExecutor_Factory(loggerProvider, workContextProvider); }
+  public static DefaultAnalyticsRequestExecutor newInstance(Logger logger, CoroutineContext workContext) { return new DefaultAnalyticsRequestExecutor(logger, workContext); }
 }

@@ -9,8 +9,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultGooglePayRepositoryFactory_Factory(Provider<Context> a, Provider<Logger> b, Provider<ErrorReporter> c) implements Factory<DefaultGooglePayRepositoryFactory> {
-  @Override public DefaultGooglePayRepositoryFactory get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static DefaultGooglePayRepositoryFactory_Factory create(Provider<Context> a, Provider<Logger> b, Provider<ErrorReporter> c) { return new DefaultGooglePayRepositoryFactory_Factory(a, b, c); }
-  public static DefaultGooglePayRepositoryFactory newInstance(Context a, Logger b, ErrorReporter c) { return new DefaultGooglePayRepositoryFactory(a, b, c); }
+public record DefaultGooglePayRepositoryFactory_Factory(Provider<Context> contextProvider, Provider<Logger> loggerProvider, Provider<ErrorReporter> errorReporterProvider) implements Factory<DefaultGooglePayRepositoryFactory> {
+  @Override public DefaultGooglePayRepositoryFactory get() { return newInstance(contextProvider.get(), loggerProvider.get(), errorReporterProvider.get()); }
+  public static DefaultGooglePayRepositoryFactory_Factory create(Provider<Context> contextProvider, Provider<Logger> loggerProvider, Provider<ErrorReporter> errorReporterProvider) { return new DefaultGooglePayRepositoryFactory_Factory(contextProvider, loggerProvider, errorReporterProvider); }
+  public static DefaultGooglePayRepositoryFactory newInstance(Context context, Logger logger, ErrorReporter errorReporter) { return new DefaultGooglePayRepositoryFactory(context, logger, errorReporter); }
 }

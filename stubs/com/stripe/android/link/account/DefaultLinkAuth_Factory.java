@@ -10,8 +10,8 @@ import com.stripe.attestation.IntegrityRequestManager;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultLinkAuth_Factory(Provider<LinkGate> a, Provider<LinkRepository> b, Provider<IntegrityRequestManager> c, Provider<ErrorReporter> d, Provider<LinkConfiguration> e, Provider<String> f) implements Factory<DefaultLinkAuth> {
-  @Override public DefaultLinkAuth get() { return newInstance(a.get(), b.get(), c.get(), d.get(), e.get(), f.get()); }
-  public static DefaultLinkAuth_Factory create(Provider<LinkGate> a, Provider<LinkRepository> b, Provider<IntegrityRequestManager> c, Provider<ErrorReporter> d, Provider<LinkConfiguration> e, Provider<String> f) { return new DefaultLinkAuth_Factory(a, b, c, d, e, f); }
-  public static DefaultLinkAuth newInstance(LinkGate a, LinkRepository b, IntegrityRequestManager c, ErrorReporter d, LinkConfiguration e, String f) { return new DefaultLinkAuth(a, b, c, d, e, f); }
+public record DefaultLinkAuth_Factory(Provider<LinkGate> linkGateProvider, Provider<LinkRepository> linkRepositoryProvider, Provider<IntegrityRequestManager> integrityRequestManagerProvider, Provider<ErrorReporter> errorReporterProvider, Provider<LinkConfiguration> configurationProvider, Provider<String> applicationIdProvider) implements Factory<DefaultLinkAuth> {
+  @Override public DefaultLinkAuth get() { return newInstance(linkGateProvider.get(), linkRepositoryProvider.get(), integrityRequestManagerProvider.get(), errorReporterProvider.get(), configurationProvider.get(), applicationIdProvider.get()); }
+  public static DefaultLinkAuth_Factory create(Provider<LinkGate> linkGateProvider, Provider<LinkRepository> linkRepositoryProvider, Provider<IntegrityRequestManager> integrityRequestManagerProvider, Provider<ErrorReporter> errorReporterProvider, Provider<LinkConfiguration> configurationProvider, Provider<String> applicationIdProvider) { return new DefaultLinkAuth_Factory(linkGateProvider, linkRepositoryProvider, integrityRequestManagerProvider, errorReporterProvider, configurationProvider, applicationIdProvider); }
+  public static DefaultLinkAuth newInstance(LinkGate linkGate, LinkRepository linkRepository, IntegrityRequestManager integrityRequestManager, ErrorReporter errorReporter, LinkConfiguration configuration, String applicationId) { return new DefaultLinkAuth(linkGate, linkRepository, integrityRequestManager, errorReporter, configuration, applicationId); }
 }

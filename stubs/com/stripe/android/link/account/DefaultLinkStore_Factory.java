@@ -6,8 +6,8 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultLinkStore_Factory(Provider<Context> a) implements Factory<DefaultLinkStore> {
-  @Override public DefaultLinkStore get() { return newInstance(a.get()); }
-  public static DefaultLinkStore_Factory create(Provider<Context> a) { return new DefaultLinkStore_Factory(a); }
-  public static DefaultLinkStore newInstance(Context a) { return new DefaultLinkStore(a); }
+public record DefaultLinkStore_Factory(Provider<Context> contextProvider) implements Factory<DefaultLinkStore> {
+  @Override public DefaultLinkStore get() { return newInstance(contextProvider.get()); }
+  public static DefaultLinkStore_Factory create(Provider<Context> contextProvider) { return new DefaultLinkStore_Factory(contextProvider); }
+  public static DefaultLinkStore newInstance(Context context) { return new DefaultLinkStore(context); }
 }

@@ -10,8 +10,8 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record LinkCommonModule_Companion_ProvideConsumersApiServiceFactory(Provider<Logger> a, Provider<CoroutineContext> b) implements Factory<ConsumersApiService> {
-  @Override public ConsumersApiService get() { return provideConsumersApiService(a.get(), b.get()); }
-  public static LinkCommonModule_Companion_ProvideConsumersApiServiceFactory create(Provider<Logger> a, Provider<CoroutineContext> b) { return new LinkCommonModule_Companion_ProvideConsumersApiServiceFactory(a, b); }
+public record LinkCommonModule_Companion_ProvideConsumersApiServiceFactory(Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) implements Factory<ConsumersApiService> {
+  @Override public ConsumersApiService get() { return provideConsumersApiService(loggerProvider.get(), workContextProvider.get()); }
+  public static LinkCommonModule_Companion_ProvideConsumersApiServiceFactory create(Provider<Logger> loggerProvider, Provider<CoroutineContext> workContextProvider) { return new LinkCommonModule_Companion_ProvideConsumersApiServiceFactory(loggerProvider, workContextProvider); }
   public static ConsumersApiService provideConsumersApiService(Logger logger, CoroutineContext workContext) { return Preconditions.checkNotNullFromProvides(LinkCommonModule.Companion.provideConsumersApiService(logger, workContext)); }
 }

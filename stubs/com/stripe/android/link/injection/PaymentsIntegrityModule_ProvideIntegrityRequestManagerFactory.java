@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory(Provider<Application> a) implements Factory<IntegrityRequestManager> {
-  @Override public IntegrityRequestManager get() { return provideIntegrityRequestManager(a.get()); }
-  public static PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory create(Provider<Application> a) { return new PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory(a); }
+public record PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory(Provider<Application> applicationProvider) implements Factory<IntegrityRequestManager> {
+  @Override public IntegrityRequestManager get() { return provideIntegrityRequestManager(applicationProvider.get()); }
+  public static PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory create(Provider<Application> applicationProvider) { return new PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory(applicationProvider); }
   public static IntegrityRequestManager provideIntegrityRequestManager(Application application) { return Preconditions.checkNotNullFromProvides(PaymentsIntegrityModule.INSTANCE.provideIntegrityRequestManager(application)); }
 }

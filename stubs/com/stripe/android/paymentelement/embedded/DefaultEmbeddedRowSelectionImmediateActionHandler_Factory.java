@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public record DefaultEmbeddedRowSelectionImmediateActionHandler_Factory(Provider<CoroutineScope> a, Provider<Function0<Unit>> b) implements Factory<DefaultEmbeddedRowSelectionImmediateActionHandler> {
-  @Override public DefaultEmbeddedRowSelectionImmediateActionHandler get() { return newInstance(a.get(), b.get()); }
-  public static DefaultEmbeddedRowSelectionImmediateActionHandler_Factory create(Provider<CoroutineScope> a, Provider<Function0<Unit>> b) { return new DefaultEmbeddedRowSelectionImmediateActionHandler_Factory(a, b); }
-  public static DefaultEmbeddedRowSelectionImmediateActionHandler newInstance(CoroutineScope a, Function0<Unit> b) { return new DefaultEmbeddedRowSelectionImmediateActionHandler(a, b); }
+public record DefaultEmbeddedRowSelectionImmediateActionHandler_Factory(Provider<CoroutineScope> viewModelScopeProvider, Provider<Function0<Unit>> internalRowSelectionCallbackProvider) implements Factory<DefaultEmbeddedRowSelectionImmediateActionHandler> {
+  @Override public DefaultEmbeddedRowSelectionImmediateActionHandler get() { return newInstance(viewModelScopeProvider.get(), internalRowSelectionCallbackProvider.get()); }
+  public static DefaultEmbeddedRowSelectionImmediateActionHandler_Factory create(Provider<CoroutineScope> viewModelScopeProvider, Provider<Function0<Unit>> internalRowSelectionCallbackProvider) { return new DefaultEmbeddedRowSelectionImmediateActionHandler_Factory(viewModelScopeProvider, internalRowSelectionCallbackProvider); }
+  public static DefaultEmbeddedRowSelectionImmediateActionHandler newInstance(CoroutineScope viewModelScope, Function0<Unit> internalRowSelectionCallback) { return new DefaultEmbeddedRowSelectionImmediateActionHandler(viewModelScope, internalRowSelectionCallback); }
 }

@@ -9,8 +9,8 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public record EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(Provider<PaymentMethodMetadata> a) implements Factory<StateFlow<PaymentMethodMetadata>> {
-  @Override public StateFlow<PaymentMethodMetadata> get() { return providePaymentMethodMetadataFlow(a.get()); }
-  public static EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory create(Provider<PaymentMethodMetadata> a) { return new EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(a); }
+public record EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(Provider<PaymentMethodMetadata> paymentMethodMetadataProvider) implements Factory<StateFlow<PaymentMethodMetadata>> {
+  @Override public StateFlow<PaymentMethodMetadata> get() { return providePaymentMethodMetadataFlow(paymentMethodMetadataProvider.get()); }
+  public static EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory create(Provider<PaymentMethodMetadata> paymentMethodMetadataProvider) { return new EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(paymentMethodMetadataProvider); }
   public static StateFlow<PaymentMethodMetadata> providePaymentMethodMetadataFlow(PaymentMethodMetadata paymentMethodMetadata) { return Preconditions.checkNotNullFromProvides(EmbeddedActivityModule.Companion.providePaymentMethodMetadataFlow(paymentMethodMetadata)); }
 }

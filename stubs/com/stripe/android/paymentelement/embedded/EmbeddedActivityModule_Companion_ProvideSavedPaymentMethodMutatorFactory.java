@@ -8,8 +8,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory(Provider<ManageSavedPaymentMethodMutatorFactory> a) implements Factory<SavedPaymentMethodMutator> {
-  @Override public SavedPaymentMethodMutator get() { return provideSavedPaymentMethodMutator(a.get()); }
-  public static EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory create(Provider<ManageSavedPaymentMethodMutatorFactory> a) { return new EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory(a); }
+public record EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory(Provider<ManageSavedPaymentMethodMutatorFactory> manageSavedPaymentMethodMutatorFactoryProvider) implements Factory<SavedPaymentMethodMutator> {
+  @Override public SavedPaymentMethodMutator get() { return provideSavedPaymentMethodMutator(manageSavedPaymentMethodMutatorFactoryProvider.get()); }
+  public static EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory create(Provider<ManageSavedPaymentMethodMutatorFactory> manageSavedPaymentMethodMutatorFactoryProvider) { return new EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory(manageSavedPaymentMethodMutatorFactoryProvider); }
   public static SavedPaymentMethodMutator provideSavedPaymentMethodMutator(ManageSavedPaymentMethodMutatorFactory manageSavedPaymentMethodMutatorFactory) { return Preconditions.checkNotNullFromProvides(EmbeddedActivityModule.Companion.provideSavedPaymentMethodMutator(manageSavedPaymentMethodMutatorFactory)); }
 }

@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(Provider<Context> a) implements Factory<StripeImageLoader> {
-  @Override public StripeImageLoader get() { return provideStripeImageLoader(a.get()); }
-  public static EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory create(Provider<Context> a) { return new EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(a); }
+public record EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(Provider<Context> contextProvider) implements Factory<StripeImageLoader> {
+  @Override public StripeImageLoader get() { return provideStripeImageLoader(contextProvider.get()); }
+  public static EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory create(Provider<Context> contextProvider) { return new EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(contextProvider); }
   public static StripeImageLoader provideStripeImageLoader(Context context) { return Preconditions.checkNotNullFromProvides(EmbeddedActivityModule.Companion.provideStripeImageLoader(context)); }
 }

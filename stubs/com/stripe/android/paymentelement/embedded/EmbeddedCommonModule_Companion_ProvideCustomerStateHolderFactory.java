@@ -12,8 +12,8 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public record EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory(Provider<SavedStateHandle> a, Provider<EmbeddedSelectionHolder> b, Provider<StateFlow<PaymentMethodMetadata>> c) implements Factory<CustomerStateHolder> {
-  @Override public CustomerStateHolder get() { return provideCustomerStateHolder(a.get(), b.get(), c.get()); }
-  public static EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory create(Provider<SavedStateHandle> a, Provider<EmbeddedSelectionHolder> b, Provider<StateFlow<PaymentMethodMetadata>> c) { return new EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory(a, b, c); }
+public record EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory(Provider<SavedStateHandle> savedStateHandleProvider, Provider<EmbeddedSelectionHolder> embeddedSelectionHolderProvider, Provider<StateFlow<PaymentMethodMetadata>> paymentMethodMetadataFlowProvider) implements Factory<CustomerStateHolder> {
+  @Override public CustomerStateHolder get() { return provideCustomerStateHolder(savedStateHandleProvider.get(), embeddedSelectionHolderProvider.get(), paymentMethodMetadataFlowProvider.get()); }
+  public static EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory create(Provider<SavedStateHandle> savedStateHandleProvider, Provider<EmbeddedSelectionHolder> embeddedSelectionHolderProvider, Provider<StateFlow<PaymentMethodMetadata>> paymentMethodMetadataFlowProvider) { return new EmbeddedCommonModule_Companion_ProvideCustomerStateHolderFactory(savedStateHandleProvider, embeddedSelectionHolderProvider, paymentMethodMetadataFlowProvider); }
   public static CustomerStateHolder provideCustomerStateHolder(SavedStateHandle savedStateHandle, EmbeddedSelectionHolder embeddedSelectionHolder, StateFlow<PaymentMethodMetadata> paymentMethodMetadataFlow) { return Preconditions.checkNotNullFromProvides(EmbeddedCommonModule.Companion.provideCustomerStateHolder(savedStateHandle, embeddedSelectionHolder, paymentMethodMetadataFlow)); }
 }

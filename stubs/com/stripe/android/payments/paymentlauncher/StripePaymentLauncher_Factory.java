@@ -5,6 +5,6 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-public record StripePaymentLauncher_Factory(Provider<Boolean> a, Provider<Set<String>> b) {
-  public static StripePaymentLauncher_Factory create(Provider<Boolean> a, Provider<Set<String>> b) { return new StripePaymentLauncher_Factory(a, b); }
+public record StripePaymentLauncher_Factory(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) {
+  public static StripePaymentLauncher_Factory create(Provider<Boolean> enableLoggingProvider, Provider<Set<String>> productUsageProvider) { return new StripePaymentLauncher_Factory(enableLoggingProvider, productUsageProvider); }
 }

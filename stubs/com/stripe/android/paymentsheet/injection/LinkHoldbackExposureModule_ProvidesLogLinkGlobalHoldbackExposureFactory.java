@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(LinkHoldbackExposureModule module, Provider<LogLinkHoldbackExperiment> a) implements Factory<LogLinkHoldbackExperiment> {
-  @Override public LogLinkHoldbackExperiment get() { return providesLogLinkGlobalHoldbackExposure(module, a.get()); }
-  public static LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory create(LinkHoldbackExposureModule module, Provider<LogLinkHoldbackExperiment> a) { return new LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(module, a); }
+public record LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(LinkHoldbackExposureModule module, Provider<LogLinkHoldbackExperiment> logLinkHoldbackExperimentProvider) implements Factory<LogLinkHoldbackExperiment> {
+  @Override public LogLinkHoldbackExperiment get() { return providesLogLinkGlobalHoldbackExposure(module, logLinkHoldbackExperimentProvider.get()); }
+  public static LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory create(LinkHoldbackExposureModule module, Provider<LogLinkHoldbackExperiment> logLinkHoldbackExperimentProvider) { return new LinkHoldbackExposureModule_ProvidesLogLinkGlobalHoldbackExposureFactory(module, logLinkHoldbackExperimentProvider); }
   public static LogLinkHoldbackExperiment providesLogLinkGlobalHoldbackExposure(LinkHoldbackExposureModule instance, LogLinkHoldbackExperiment logLinkHoldbackExperiment) { return Preconditions.checkNotNullFromProvides(instance.providesLogLinkGlobalHoldbackExposure(logLinkHoldbackExperiment)); }
 }

@@ -13,8 +13,8 @@ import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record CustomerApiRepository_Factory(Provider<StripeRepository> a, Provider<PaymentConfiguration> b, Provider<Logger> c, Provider<ErrorReporter> d, Provider<CoroutineContext> e, Provider<Set<String>> f) implements Factory<CustomerApiRepository> {
-  @Override public CustomerApiRepository get() { return newInstance(a.get(), b.get(), c.get(), d.get(), e.get(), f.get()); }
-  public static CustomerApiRepository_Factory create(Provider<StripeRepository> a, Provider<PaymentConfiguration> b, Provider<Logger> c, Provider<ErrorReporter> d, Provider<CoroutineContext> e, Provider<Set<String>> f) { return new CustomerApiRepository_Factory(a, b, c, d, e, f); }
-  public static CustomerApiRepository newInstance(StripeRepository a, PaymentConfiguration b, Logger c, ErrorReporter d, CoroutineContext e, Set<String> f) { return new CustomerApiRepository(a, b, c, d, e, f); }
+public record CustomerApiRepository_Factory(Provider<StripeRepository> stripeApiRepositoryProvider, Provider<PaymentConfiguration> paymentConfigurationProvider, Provider<Logger> loggerProvider, Provider<ErrorReporter> errorReporterProvider, Provider<CoroutineContext> workContextProvider, Provider<Set<String>> productUsageTokensProvider) implements Factory<CustomerApiRepository> {
+  @Override public CustomerApiRepository get() { return newInstance(stripeApiRepositoryProvider.get(), paymentConfigurationProvider.get(), loggerProvider.get(), errorReporterProvider.get(), workContextProvider.get(), productUsageTokensProvider.get()); }
+  public static CustomerApiRepository_Factory create(Provider<StripeRepository> stripeApiRepositoryProvider, Provider<PaymentConfiguration> paymentConfigurationProvider, Provider<Logger> loggerProvider, Provider<ErrorReporter> errorReporterProvider, Provider<CoroutineContext> workContextProvider, Provider<Set<String>> productUsageTokensProvider) { return new CustomerApiRepository_Factory(stripeApiRepositoryProvider, paymentConfigurationProvider, loggerProvider, errorReporterProvider, workContextProvider, productUsageTokensProvider); }
+  public static CustomerApiRepository newInstance(StripeRepository stripeApiRepository, PaymentConfiguration paymentConfiguration, Logger logger, ErrorReporter errorReporter, CoroutineContext workContext, Set<String> productUsageTokens) { return new CustomerApiRepository(stripeApiRepository, paymentConfiguration, logger, errorReporter, workContext, productUsageTokens); }
 }

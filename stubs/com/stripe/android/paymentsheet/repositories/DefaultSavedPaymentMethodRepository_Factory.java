@@ -4,8 +4,8 @@ package com.stripe.android.paymentsheet.repositories;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultSavedPaymentMethodRepository_Factory(Provider<CustomerApiRepository> a, Provider<CheckoutSessionRepository> b) implements Factory<DefaultSavedPaymentMethodRepository> {
-  @Override public DefaultSavedPaymentMethodRepository get() { return newInstance(a.get(), b.get()); }
-  public static DefaultSavedPaymentMethodRepository_Factory create(Provider<CustomerApiRepository> a, Provider<CheckoutSessionRepository> b) { return new DefaultSavedPaymentMethodRepository_Factory(a, b); }
-  public static DefaultSavedPaymentMethodRepository newInstance(CustomerApiRepository a, CheckoutSessionRepository b) { return new DefaultSavedPaymentMethodRepository(a, b); }
+public record DefaultSavedPaymentMethodRepository_Factory(Provider<CustomerApiRepository> customerApiRepositoryProvider, Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider) implements Factory<DefaultSavedPaymentMethodRepository> {
+  @Override public DefaultSavedPaymentMethodRepository get() { return newInstance(customerApiRepositoryProvider.get(), checkoutSessionRepositoryProvider.get()); }
+  public static DefaultSavedPaymentMethodRepository_Factory create(Provider<CustomerApiRepository> customerApiRepositoryProvider, Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider) { return new DefaultSavedPaymentMethodRepository_Factory(customerApiRepositoryProvider, checkoutSessionRepositoryProvider); }
+  public static DefaultSavedPaymentMethodRepository newInstance(CustomerApiRepository customerApiRepository, CheckoutSessionRepository checkoutSessionRepository) { return new DefaultSavedPaymentMethodRepository(customerApiRepository, checkoutSessionRepository); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record CreateCustomerMetadata_Factory(Provider<ErrorReporter> a) implements Factory<CreateCustomerMetadata> {
-  @Override public CreateCustomerMetadata get() { return newInstance(a.get()); }
-  public static CreateCustomerMetadata_Factory create(Provider<ErrorReporter> a) { return new CreateCustomerMetadata_Factory(a); }
-  public static CreateCustomerMetadata newInstance(ErrorReporter a) { return new CreateCustomerMetadata(a); }
+public record CreateCustomerMetadata_Factory(Provider<ErrorReporter> errorReporterProvider) implements Factory<CreateCustomerMetadata> {
+  @Override public CreateCustomerMetadata get() { return newInstance(errorReporterProvider.get()); }
+  public static CreateCustomerMetadata_Factory create(Provider<ErrorReporter> errorReporterProvider) { return new CreateCustomerMetadata_Factory(errorReporterProvider); }
+  public static CreateCustomerMetadata newInstance(ErrorReporter errorReporter) { return new CreateCustomerMetadata(errorReporter); }
 }

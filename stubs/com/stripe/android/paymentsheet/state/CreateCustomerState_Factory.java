@@ -6,8 +6,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record CreateCustomerState_Factory(Provider<DefaultPaymentMethodFilter> a, Provider<ErrorReporter> b) implements Factory<CreateCustomerState> {
-  @Override public CreateCustomerState get() { return newInstance(a.get(), b.get()); }
-  public static CreateCustomerState_Factory create(Provider<DefaultPaymentMethodFilter> a, Provider<ErrorReporter> b) { return new CreateCustomerState_Factory(a, b); }
-  public static CreateCustomerState newInstance(DefaultPaymentMethodFilter a, ErrorReporter b) { return new CreateCustomerState(a, b); }
+public record CreateCustomerState_Factory(Provider<DefaultPaymentMethodFilter> paymentMethodFilterProvider, Provider<ErrorReporter> errorReporterProvider) implements Factory<CreateCustomerState> {
+  @Override public CreateCustomerState get() { return newInstance(paymentMethodFilterProvider.get(), errorReporterProvider.get()); }
+  public static CreateCustomerState_Factory create(Provider<DefaultPaymentMethodFilter> paymentMethodFilterProvider, Provider<ErrorReporter> errorReporterProvider) { return new CreateCustomerState_Factory(paymentMethodFilterProvider, errorReporterProvider); }
+  public static CreateCustomerState newInstance(DefaultPaymentMethodFilter paymentMethodFilter, ErrorReporter errorReporter) { return new CreateCustomerState(paymentMethodFilter, errorReporter); }
 }

@@ -8,8 +8,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultAnalyticsMetadataFactory_Factory(Provider<CvcRecollectionHandler> a, Provider<EventReporter.Mode> b, Provider<AnalyticEventCallback> c, Provider<DefaultLinkGate.Factory> d) implements Factory<DefaultAnalyticsMetadataFactory> {
-  @Override public DefaultAnalyticsMetadataFactory get() { return newInstance(a.get(), b.get(), c.get(), d.get()); }
-  public static DefaultAnalyticsMetadataFactory_Factory create(Provider<CvcRecollectionHandler> a, Provider<EventReporter.Mode> b, Provider<AnalyticEventCallback> c, Provider<DefaultLinkGate.Factory> d) { return new DefaultAnalyticsMetadataFactory_Factory(a, b, c, d); }
-  public static DefaultAnalyticsMetadataFactory newInstance(CvcRecollectionHandler a, EventReporter.Mode b, AnalyticEventCallback c, DefaultLinkGate.Factory d) { return new DefaultAnalyticsMetadataFactory(a, b, c, d); }
+public record DefaultAnalyticsMetadataFactory_Factory(Provider<CvcRecollectionHandler> cvcRecollectionHandlerProvider, Provider<EventReporter.Mode> eventReporterModeProvider, Provider<AnalyticEventCallback> analyticEventCallbackProvider, Provider<DefaultLinkGate.Factory> linkGateFactoryProvider) implements Factory<DefaultAnalyticsMetadataFactory> {
+  @Override public DefaultAnalyticsMetadataFactory get() { return newInstance(cvcRecollectionHandlerProvider.get(), eventReporterModeProvider.get(), analyticEventCallbackProvider.get(), linkGateFactoryProvider.get()); }
+  public static DefaultAnalyticsMetadataFactory_Factory create(Provider<CvcRecollectionHandler> cvcRecollectionHandlerProvider, Provider<EventReporter.Mode> eventReporterModeProvider, Provider<AnalyticEventCallback> analyticEventCallbackProvider, Provider<DefaultLinkGate.Factory> linkGateFactoryProvider) { return new DefaultAnalyticsMetadataFactory_Factory(cvcRecollectionHandlerProvider, eventReporterModeProvider, analyticEventCallbackProvider, linkGateFactoryProvider); }
+  public static DefaultAnalyticsMetadataFactory newInstance(CvcRecollectionHandler cvcRecollectionHandler, EventReporter.Mode eventReporterMode, AnalyticEventCallback analyticEventCallback, DefaultLinkGate.Factory linkGateFactory) { return new DefaultAnalyticsMetadataFactory(cvcRecollectionHandler, eventReporterMode, analyticEventCallback, linkGateFactory); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultLinkAccountStatusProvider_Factory(Provider<RealLinkConfigurationCoordinator> a) implements Factory<DefaultLinkAccountStatusProvider> {
-  @Override public DefaultLinkAccountStatusProvider get() { return newInstance(a.get()); }
-  public static DefaultLinkAccountStatusProvider_Factory create(Provider<RealLinkConfigurationCoordinator> a) { return new DefaultLinkAccountStatusProvider_Factory(a); }
-  public static DefaultLinkAccountStatusProvider newInstance(RealLinkConfigurationCoordinator a) { return new DefaultLinkAccountStatusProvider(a); }
+public record DefaultLinkAccountStatusProvider_Factory(Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider) implements Factory<DefaultLinkAccountStatusProvider> {
+  @Override public DefaultLinkAccountStatusProvider get() { return newInstance(linkConfigurationCoordinatorProvider.get()); }
+  public static DefaultLinkAccountStatusProvider_Factory create(Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider) { return new DefaultLinkAccountStatusProvider_Factory(linkConfigurationCoordinatorProvider); }
+  public static DefaultLinkAccountStatusProvider newInstance(RealLinkConfigurationCoordinator linkConfigurationCoordinator) { return new DefaultLinkAccountStatusProvider(linkConfigurationCoordinator); }
 }

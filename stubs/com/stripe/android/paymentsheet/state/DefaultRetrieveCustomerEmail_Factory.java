@@ -7,8 +7,8 @@ import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultRetrieveCustomerEmail_Factory(Provider<CustomerApiRepository> a, Provider<DurationProvider> b) implements Factory<DefaultRetrieveCustomerEmail> {
-  @Override public DefaultRetrieveCustomerEmail get() { return newInstance(a.get(), b.get()); }
-  public static DefaultRetrieveCustomerEmail_Factory create(Provider<CustomerApiRepository> a, Provider<DurationProvider> b) { return new DefaultRetrieveCustomerEmail_Factory(a, b); }
-  public static DefaultRetrieveCustomerEmail newInstance(CustomerApiRepository a, DurationProvider b) { return new DefaultRetrieveCustomerEmail(a, b); }
+public record DefaultRetrieveCustomerEmail_Factory(Provider<CustomerApiRepository> customerApiRepositoryProvider, Provider<DurationProvider> durationProvider) implements Factory<DefaultRetrieveCustomerEmail> {
+  @Override public DefaultRetrieveCustomerEmail get() { return newInstance(customerApiRepositoryProvider.get(), durationProvider.get()); }
+  public static DefaultRetrieveCustomerEmail_Factory create(Provider<CustomerApiRepository> customerApiRepositoryProvider, Provider<DurationProvider> durationProvider) { return new DefaultRetrieveCustomerEmail_Factory(customerApiRepositoryProvider, durationProvider); }
+  public static DefaultRetrieveCustomerEmail newInstance(CustomerApiRepository customerApiRepository, DurationProvider duration) { return new DefaultRetrieveCustomerEmail(customerApiRepository, duration); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.common.taptoadd.TapToAddConnectionManager;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultTapToAddAvailabilityFactory_Factory(Provider<TapToAddConnectionManager> a) implements Factory<DefaultTapToAddAvailabilityFactory> {
-  @Override public DefaultTapToAddAvailabilityFactory get() { return newInstance(a.get()); }
-  public static DefaultTapToAddAvailabilityFactory_Factory create(Provider<TapToAddConnectionManager> a) { return new DefaultTapToAddAvailabilityFactory_Factory(a); }
-  public static DefaultTapToAddAvailabilityFactory newInstance(TapToAddConnectionManager a) { return new DefaultTapToAddAvailabilityFactory(a); }
+public record DefaultTapToAddAvailabilityFactory_Factory(Provider<TapToAddConnectionManager> tapToAddConnectionManagerProvider) implements Factory<DefaultTapToAddAvailabilityFactory> {
+  @Override public DefaultTapToAddAvailabilityFactory get() { return newInstance(tapToAddConnectionManagerProvider.get()); }
+  public static DefaultTapToAddAvailabilityFactory_Factory create(Provider<TapToAddConnectionManager> tapToAddConnectionManagerProvider) { return new DefaultTapToAddAvailabilityFactory_Factory(tapToAddConnectionManagerProvider); }
+  public static DefaultTapToAddAvailabilityFactory newInstance(TapToAddConnectionManager tapToAddConnectionManager) { return new DefaultTapToAddAvailabilityFactory(tapToAddConnectionManager); }
 }

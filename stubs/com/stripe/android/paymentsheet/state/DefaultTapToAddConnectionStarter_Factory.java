@@ -10,8 +10,8 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public record DefaultTapToAddConnectionStarter_Factory(Provider<TapToAddConnectionManager> a, Provider<CoroutineScope> b, Provider<CoroutineContext> c) implements Factory<DefaultTapToAddConnectionStarter> {
-  @Override public DefaultTapToAddConnectionStarter get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static DefaultTapToAddConnectionStarter_Factory create(Provider<TapToAddConnectionManager> a, Provider<CoroutineScope> b, Provider<CoroutineContext> c) { return new DefaultTapToAddConnectionStarter_Factory(a, b, c); }
-  public static DefaultTapToAddConnectionStarter newInstance(TapToAddConnectionManager a, CoroutineScope b, CoroutineContext c) { return new DefaultTapToAddConnectionStarter(a, b, c); }
+public record DefaultTapToAddConnectionStarter_Factory(Provider<TapToAddConnectionManager> tapToAddConnectionManagerProvider, Provider<CoroutineScope> viewModelScopeProvider, Provider<CoroutineContext> workContextProvider) implements Factory<DefaultTapToAddConnectionStarter> {
+  @Override public DefaultTapToAddConnectionStarter get() { return newInstance(tapToAddConnectionManagerProvider.get(), viewModelScopeProvider.get(), workContextProvider.get()); }
+  public static DefaultTapToAddConnectionStarter_Factory create(Provider<TapToAddConnectionManager> tapToAddConnectionManagerProvider, Provider<CoroutineScope> viewModelScopeProvider, Provider<CoroutineContext> workContextProvider) { return new DefaultTapToAddConnectionStarter_Factory(tapToAddConnectionManagerProvider, viewModelScopeProvider, workContextProvider); }
+  public static DefaultTapToAddConnectionStarter newInstance(TapToAddConnectionManager tapToAddConnectionManager, CoroutineScope viewModelScope, CoroutineContext workContext) { return new DefaultTapToAddConnectionStarter(tapToAddConnectionManager, viewModelScope, workContext); }
 }

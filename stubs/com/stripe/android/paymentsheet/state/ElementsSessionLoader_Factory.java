@@ -6,8 +6,8 @@ import com.stripe.android.paymentsheet.repositories.RealElementsSessionRepositor
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record ElementsSessionLoader_Factory(Provider<RealElementsSessionRepository> a) implements Factory<ElementsSessionLoader> {
-  @Override public ElementsSessionLoader get() { return newInstance(a.get()); }
-  public static ElementsSessionLoader_Factory create(Provider<RealElementsSessionRepository> a) { return new ElementsSessionLoader_Factory(a); }
-  public static ElementsSessionLoader newInstance(RealElementsSessionRepository a) { return new ElementsSessionLoader(a); }
+public record ElementsSessionLoader_Factory(Provider<RealElementsSessionRepository> elementsSessionRepositoryProvider) implements Factory<ElementsSessionLoader> {
+  @Override public ElementsSessionLoader get() { return newInstance(elementsSessionRepositoryProvider.get()); }
+  public static ElementsSessionLoader_Factory create(Provider<RealElementsSessionRepository> elementsSessionRepositoryProvider) { return new ElementsSessionLoader_Factory(elementsSessionRepositoryProvider); }
+  public static ElementsSessionLoader newInstance(RealElementsSessionRepository elementsSessionRepository) { return new ElementsSessionLoader(elementsSessionRepository); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory(Provider<EventReporter> a, Provider<EventReporter.Mode> b) implements Factory<DefaultPaymentMethodMessagePromotionsExperimentHandler> {
-  @Override public DefaultPaymentMethodMessagePromotionsExperimentHandler get() { return newInstance(a.get(), b.get()); }
-  public static DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory create(Provider<EventReporter> a, Provider<EventReporter.Mode> b) { return new DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory(a, b); }
-  public static DefaultPaymentMethodMessagePromotionsExperimentHandler newInstance(EventReporter a, EventReporter.Mode b) { return new DefaultPaymentMethodMessagePromotionsExperimentHandler(a, b); }
+public record DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory(Provider<EventReporter> eventReporterProvider, Provider<EventReporter.Mode> eventReporterModeProvider) implements Factory<DefaultPaymentMethodMessagePromotionsExperimentHandler> {
+  @Override public DefaultPaymentMethodMessagePromotionsExperimentHandler get() { return newInstance(eventReporterProvider.get(), eventReporterModeProvider.get()); }
+  public static DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory create(Provider<EventReporter> eventReporterProvider, Provider<EventReporter.Mode> eventReporterModeProvider) { return new DefaultPaymentMethodMessagePromotionsExperimentHandler_Factory(eventReporterProvider, eventReporterModeProvider); }
+  public static DefaultPaymentMethodMessagePromotionsExperimentHandler newInstance(EventReporter eventReporter, EventReporter.Mode eventReporterMode) { return new DefaultPaymentMethodMessagePromotionsExperimentHandler(eventReporter, eventReporterMode); }
 }

@@ -6,8 +6,8 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record DefaultTapToAddDelayInteractor_Factory_Factory(Provider<CoroutineContext> a, Provider<TapToAddNavigator> b) implements Factory<DefaultTapToAddDelayInteractor.Factory> {
-  @Override public DefaultTapToAddDelayInteractor.Factory get() { return newInstance(a.get(), b); }
-  public static DefaultTapToAddDelayInteractor_Factory_Factory create(Provider<CoroutineContext> a, Provider<TapToAddNavigator> b) { return new DefaultTapToAddDelayInteractor_Factory_Factory(a, b); }
-  public static DefaultTapToAddDelayInteractor.Factory newInstance(CoroutineContext a, javax.inject.Provider<TapToAddNavigator> b) { return new DefaultTapToAddDelayInteractor.Factory(a, b); }
+public record DefaultTapToAddDelayInteractor_Factory_Factory(Provider<CoroutineContext> uiContextProvider, Provider<TapToAddNavigator> tapToAddNavigatorProvider) implements Factory<DefaultTapToAddDelayInteractor.Factory> {
+  @Override public DefaultTapToAddDelayInteractor.Factory get() { return newInstance(uiContextProvider.get(), tapToAddNavigatorProvider); }
+  public static DefaultTapToAddDelayInteractor_Factory_Factory create(Provider<CoroutineContext> uiContextProvider, Provider<TapToAddNavigator> tapToAddNavigatorProvider) { return new DefaultTapToAddDelayInteractor_Factory_Factory(uiContextProvider, tapToAddNavigatorProvider); }
+  public static DefaultTapToAddDelayInteractor.Factory newInstance(CoroutineContext uiContext, javax.inject.Provider<TapToAddNavigator> tapToAddNavigatorProvider) { return new DefaultTapToAddDelayInteractor.Factory(uiContext, tapToAddNavigatorProvider); }
 }

@@ -6,8 +6,8 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public record TapToAddNavigator_Factory(Provider<CoroutineScope> a, Provider<InitialTapToAddScreenFactory> b, Provider<DefaultTapToAddStateHolder> c) implements Factory<TapToAddNavigator> {
-  @Override public TapToAddNavigator get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static TapToAddNavigator_Factory create(Provider<CoroutineScope> a, Provider<InitialTapToAddScreenFactory> b, Provider<DefaultTapToAddStateHolder> c) { return new TapToAddNavigator_Factory(a, b, c); }
-  public static TapToAddNavigator newInstance(CoroutineScope a, InitialTapToAddScreenFactory b, DefaultTapToAddStateHolder c) { return new TapToAddNavigator(a, b, c); }
+public record TapToAddNavigator_Factory(Provider<CoroutineScope> viewModelScopeProvider, Provider<InitialTapToAddScreenFactory> initialTapToAddScreenFactoryProvider, Provider<DefaultTapToAddStateHolder> tapToAddStateHolderProvider) implements Factory<TapToAddNavigator> {
+  @Override public TapToAddNavigator get() { return newInstance(viewModelScopeProvider.get(), initialTapToAddScreenFactoryProvider.get(), tapToAddStateHolderProvider.get()); }
+  public static TapToAddNavigator_Factory create(Provider<CoroutineScope> viewModelScopeProvider, Provider<InitialTapToAddScreenFactory> initialTapToAddScreenFactoryProvider, Provider<DefaultTapToAddStateHolder> tapToAddStateHolderProvider) { return new TapToAddNavigator_Factory(viewModelScopeProvider, initialTapToAddScreenFactoryProvider, tapToAddStateHolderProvider); }
+  public static TapToAddNavigator newInstance(CoroutineScope viewModelScope, InitialTapToAddScreenFactory initialTapToAddScreenFactory, DefaultTapToAddStateHolder tapToAddStateHolder) { return new TapToAddNavigator(viewModelScope, initialTapToAddScreenFactory, tapToAddStateHolder); }
 }

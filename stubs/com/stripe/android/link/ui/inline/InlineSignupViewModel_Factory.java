@@ -8,6 +8,6 @@ import com.stripe.android.link.analytics.LinkEventsReporter;
 
 import dagger.internal.Provider;
 
-public record InlineSignupViewModel_Factory(Provider<LinkConfiguration> a, Provider<LinkAccountManager> b, Provider<LinkEventsReporter> c, Provider<Logger> d) {
-  public static InlineSignupViewModel_Factory create(Provider<LinkConfiguration> a, Provider<LinkAccountManager> b, Provider<LinkEventsReporter> c, Provider<Logger> d) { return new InlineSignupViewModel_Factory(a, b, c, d); }
+public record InlineSignupViewModel_Factory(Provider<LinkConfiguration> configurationProvider, Provider<LinkAccountManager> linkAccountManagerProvider, Provider<LinkEventsReporter> linkEventsReporterProvider, Provider<Logger> loggerProvider) {
+  public static InlineSignupViewModel_Factory create(Provider<LinkConfiguration> configurationProvider, Provider<LinkAccountManager> linkAccountManagerProvider, Provider<LinkEventsReporter> linkEventsReporterProvider, Provider<Logger> loggerProvider) { return new InlineSignupViewModel_Factory(configurationProvider, linkAccountManagerProvider, linkEventsReporterProvider, loggerProvider); }
 }

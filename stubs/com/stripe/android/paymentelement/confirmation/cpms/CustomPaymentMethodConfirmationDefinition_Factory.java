@@ -7,8 +7,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record CustomPaymentMethodConfirmationDefinition_Factory(Provider<String> a, Provider<ConfirmCustomPaymentMethodCallback> b, Provider<ErrorReporter> c) implements Factory<CustomPaymentMethodConfirmationDefinition> {
-  @Override public CustomPaymentMethodConfirmationDefinition get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static CustomPaymentMethodConfirmationDefinition_Factory create(Provider<String> a, Provider<ConfirmCustomPaymentMethodCallback> b, Provider<ErrorReporter> c) { return new CustomPaymentMethodConfirmationDefinition_Factory(a, b, c); }
-  public static CustomPaymentMethodConfirmationDefinition newInstance(String a, ConfirmCustomPaymentMethodCallback b, ErrorReporter c) { return new CustomPaymentMethodConfirmationDefinition(a, b, c); }
+public record CustomPaymentMethodConfirmationDefinition_Factory(Provider<String> paymentElementCallbackIdentifierProvider, Provider<ConfirmCustomPaymentMethodCallback> confirmCustomPaymentMethodCallbackProvider, Provider<ErrorReporter> errorReporterProvider) implements Factory<CustomPaymentMethodConfirmationDefinition> {
+  @Override public CustomPaymentMethodConfirmationDefinition get() { return newInstance(paymentElementCallbackIdentifierProvider.get(), confirmCustomPaymentMethodCallbackProvider.get(), errorReporterProvider.get()); }
+  public static CustomPaymentMethodConfirmationDefinition_Factory create(Provider<String> paymentElementCallbackIdentifierProvider, Provider<ConfirmCustomPaymentMethodCallback> confirmCustomPaymentMethodCallbackProvider, Provider<ErrorReporter> errorReporterProvider) { return new CustomPaymentMethodConfirmationDefinition_Factory(paymentElementCallbackIdentifierProvider, confirmCustomPaymentMethodCallbackProvider, errorReporterProvider); }
+  public static CustomPaymentMethodConfirmationDefinition newInstance(String paymentElementCallbackIdentifier, ConfirmCustomPaymentMethodCallback confirmCustomPaymentMethodCallback, ErrorReporter errorReporter) { return new CustomPaymentMethodConfirmationDefinition(paymentElementCallbackIdentifier, confirmCustomPaymentMethodCallback, errorReporter); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.paymentelement.ConfirmCustomPaymentMethodCallback;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory(Provider<String> a) implements Factory<ConfirmCustomPaymentMethodCallback> {
-  @Override public ConfirmCustomPaymentMethodCallback get() { return provideConfirmCustomPaymentMethodCallback(a.get()); }
-  public static CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory create(Provider<String> a) { return new CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory(a); }
+public record CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory(Provider<String> paymentElementCallbackIdentifierProvider) implements Factory<ConfirmCustomPaymentMethodCallback> {
+  @Override public ConfirmCustomPaymentMethodCallback get() { return provideConfirmCustomPaymentMethodCallback(paymentElementCallbackIdentifierProvider.get()); }
+  public static CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory create(Provider<String> paymentElementCallbackIdentifierProvider) { return new CustomPaymentMethodConfirmationModule_Companion_ProvideConfirmCustomPaymentMethodCallbackFactory(paymentElementCallbackIdentifierProvider); }
   public static ConfirmCustomPaymentMethodCallback provideConfirmCustomPaymentMethodCallback(String paymentElementCallbackIdentifier) { return CustomPaymentMethodConfirmationModule.Companion.provideConfirmCustomPaymentMethodCallback(paymentElementCallbackIdentifier); }
 }

@@ -6,8 +6,8 @@ import com.stripe.android.paymentsheet.state.CvcRecollectionHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record CvcRecollectionConfirmationDefinition_Factory(Provider<CvcRecollectionHandler> a, Provider<CvcRecollectionLauncherFactory> b) implements Factory<CvcRecollectionConfirmationDefinition> {
-  @Override public CvcRecollectionConfirmationDefinition get() { return newInstance(a.get(), b.get()); }
-  public static CvcRecollectionConfirmationDefinition_Factory create(Provider<CvcRecollectionHandler> a, Provider<CvcRecollectionLauncherFactory> b) { return new CvcRecollectionConfirmationDefinition_Factory(a, b); }
-  public static CvcRecollectionConfirmationDefinition newInstance(CvcRecollectionHandler a, CvcRecollectionLauncherFactory b) { return new CvcRecollectionConfirmationDefinition(a, b); }
+public record CvcRecollectionConfirmationDefinition_Factory(Provider<CvcRecollectionHandler> cvcRecollectionHandlerProvider, Provider<CvcRecollectionLauncherFactory> cvcRecollectionLauncherFactoryProvider) implements Factory<CvcRecollectionConfirmationDefinition> {
+  @Override public CvcRecollectionConfirmationDefinition get() { return newInstance(cvcRecollectionHandlerProvider.get(), cvcRecollectionLauncherFactoryProvider.get()); }
+  public static CvcRecollectionConfirmationDefinition_Factory create(Provider<CvcRecollectionHandler> cvcRecollectionHandlerProvider, Provider<CvcRecollectionLauncherFactory> cvcRecollectionLauncherFactoryProvider) { return new CvcRecollectionConfirmationDefinition_Factory(cvcRecollectionHandlerProvider, cvcRecollectionLauncherFactoryProvider); }
+  public static CvcRecollectionConfirmationDefinition newInstance(CvcRecollectionHandler cvcRecollectionHandler, CvcRecollectionLauncherFactory cvcRecollectionLauncherFactory) { return new CvcRecollectionConfirmationDefinition(cvcRecollectionHandler, cvcRecollectionLauncherFactory); }
 }

@@ -7,8 +7,8 @@ import com.stripe.android.paymentsheet.ExternalPaymentMethodConfirmHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record ExternalPaymentMethodConfirmationDefinition_Factory(Provider<String> a, Provider<ExternalPaymentMethodConfirmHandler> b, Provider<ErrorReporter> c) implements Factory<ExternalPaymentMethodConfirmationDefinition> {
-  @Override public ExternalPaymentMethodConfirmationDefinition get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static ExternalPaymentMethodConfirmationDefinition_Factory create(Provider<String> a, Provider<ExternalPaymentMethodConfirmHandler> b, Provider<ErrorReporter> c) { return new ExternalPaymentMethodConfirmationDefinition_Factory(a, b, c); }
-  public static ExternalPaymentMethodConfirmationDefinition newInstance(String a, ExternalPaymentMethodConfirmHandler b, ErrorReporter c) { return new ExternalPaymentMethodConfirmationDefinition(a, b, c); }
+public record ExternalPaymentMethodConfirmationDefinition_Factory(Provider<String> paymentElementCallbackIdentifierProvider, Provider<ExternalPaymentMethodConfirmHandler> externalPaymentMethodConfirmHandlerProvider, Provider<ErrorReporter> errorReporterProvider) implements Factory<ExternalPaymentMethodConfirmationDefinition> {
+  @Override public ExternalPaymentMethodConfirmationDefinition get() { return newInstance(paymentElementCallbackIdentifierProvider.get(), externalPaymentMethodConfirmHandlerProvider.get(), errorReporterProvider.get()); }
+  public static ExternalPaymentMethodConfirmationDefinition_Factory create(Provider<String> paymentElementCallbackIdentifierProvider, Provider<ExternalPaymentMethodConfirmHandler> externalPaymentMethodConfirmHandlerProvider, Provider<ErrorReporter> errorReporterProvider) { return new ExternalPaymentMethodConfirmationDefinition_Factory(paymentElementCallbackIdentifierProvider, externalPaymentMethodConfirmHandlerProvider, errorReporterProvider); }
+  public static ExternalPaymentMethodConfirmationDefinition newInstance(String paymentElementCallbackIdentifier, ExternalPaymentMethodConfirmHandler externalPaymentMethodConfirmHandler, ErrorReporter errorReporter) { return new ExternalPaymentMethodConfirmationDefinition(paymentElementCallbackIdentifier, externalPaymentMethodConfirmHandler, errorReporter); }
 }

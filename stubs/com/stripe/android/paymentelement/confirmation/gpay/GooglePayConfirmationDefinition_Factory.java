@@ -7,8 +7,8 @@ import com.stripe.android.googlepaylauncher.injection.InternalGooglePayPaymentMe
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record GooglePayConfirmationDefinition_Factory(Provider<InternalGooglePayPaymentMethodLauncherFactory> a, Provider<RealUserFacingLogger> b) implements Factory<GooglePayConfirmationDefinition> {
-  @Override public GooglePayConfirmationDefinition get() { return newInstance(a.get(), b.get()); }
-  public static GooglePayConfirmationDefinition_Factory create(Provider<InternalGooglePayPaymentMethodLauncherFactory> a, Provider<RealUserFacingLogger> b) { return new GooglePayConfirmationDefinition_Factory(a, b); }
-  public static GooglePayConfirmationDefinition newInstance(InternalGooglePayPaymentMethodLauncherFactory a, RealUserFacingLogger b) { return new GooglePayConfirmationDefinition(a, b); }
+public record GooglePayConfirmationDefinition_Factory(Provider<InternalGooglePayPaymentMethodLauncherFactory> internalGooglePayPaymentMethodLauncherFactoryProvider, Provider<RealUserFacingLogger> userFacingLoggerProvider) implements Factory<GooglePayConfirmationDefinition> {
+  @Override public GooglePayConfirmationDefinition get() { return newInstance(internalGooglePayPaymentMethodLauncherFactoryProvider.get(), userFacingLoggerProvider.get()); }
+  public static GooglePayConfirmationDefinition_Factory create(Provider<InternalGooglePayPaymentMethodLauncherFactory> internalGooglePayPaymentMethodLauncherFactoryProvider, Provider<RealUserFacingLogger> userFacingLoggerProvider) { return new GooglePayConfirmationDefinition_Factory(internalGooglePayPaymentMethodLauncherFactoryProvider, userFacingLoggerProvider); }
+  public static GooglePayConfirmationDefinition newInstance(InternalGooglePayPaymentMethodLauncherFactory internalGooglePayPaymentMethodLauncherFactory, RealUserFacingLogger userFacingLogger) { return new GooglePayConfirmationDefinition(internalGooglePayPaymentMethodLauncherFactory, userFacingLogger); }
 }

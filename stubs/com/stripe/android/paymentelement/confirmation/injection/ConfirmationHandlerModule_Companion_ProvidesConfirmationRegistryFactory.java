@@ -10,8 +10,8 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-public record ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> a) implements Factory<ConfirmationRegistry> {
-  @Override public ConfirmationRegistry get() { return providesConfirmationRegistry(a.get()); }
-  public static ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory create(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> a) { return new ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory(a); }
-  public static ConfirmationRegistry providesConfirmationRegistry(Set<ConfirmationDefinition<?, ?, ?, ?>> setOfConfirmationDefinitionOfAndAndAnd) { return Preconditions.checkNotNullFromProvides(ConfirmationHandlerModule.Companion.providesConfirmationRegistry(setOfConfirmationDefinitionOfAndAndAnd)); }
+public record ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> definitionsProvider) implements Factory<ConfirmationRegistry> {
+  @Override public ConfirmationRegistry get() { return providesConfirmationRegistry(definitionsProvider.get()); }
+  public static ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory create(Provider<Set<ConfirmationDefinition<?, ?, ?, ?>>> definitionsProvider) { return new ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory(definitionsProvider); }
+  public static ConfirmationRegistry providesConfirmationRegistry(Set<ConfirmationDefinition<?, ?, ?, ?>> definitions) { return Preconditions.checkNotNullFromProvides(ConfirmationHandlerModule.Companion.providesConfirmationRegistry(definitions)); }
 }

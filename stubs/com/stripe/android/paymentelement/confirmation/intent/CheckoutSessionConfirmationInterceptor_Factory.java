@@ -9,6 +9,6 @@ import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository;
 
 import dagger.internal.Provider;
 
-public record CheckoutSessionConfirmationInterceptor_Factory(Provider<Context> a, Provider<StripeRepository> b, Provider<CheckoutSessionRepository> c, Provider<ApiRequest.Options> d) {
-  public static CheckoutSessionConfirmationInterceptor_Factory create(Provider<Context> a, Provider<StripeRepository> b, Provider<CheckoutSessionRepository> c, Provider<ApiRequest.Options> d) { return new CheckoutSessionConfirmationInterceptor_Factory(a, b, c, d); }
+public record CheckoutSessionConfirmationInterceptor_Factory(Provider<Context> contextProvider, Provider<StripeRepository> stripeRepositoryProvider, Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider) {
+  public static CheckoutSessionConfirmationInterceptor_Factory create(Provider<Context> contextProvider, Provider<StripeRepository> stripeRepositoryProvider, Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider) { return new CheckoutSessionConfirmationInterceptor_Factory(contextProvider, stripeRepositoryProvider, checkoutSessionRepositoryProvider, requestOptionsProvider); }
 }

@@ -9,6 +9,6 @@ import com.stripe.android.networking.StripeRepository;
 
 import dagger.internal.Provider;
 
-public record ConfirmationTokenConfirmationInterceptor_Factory(Provider<Context> a, Provider<StripeRepository> b, Provider<ApiRequest.Options> c, Provider<RealUserFacingLogger> d) {
-  public static ConfirmationTokenConfirmationInterceptor_Factory create(Provider<Context> a, Provider<StripeRepository> b, Provider<ApiRequest.Options> c, Provider<RealUserFacingLogger> d) { return new ConfirmationTokenConfirmationInterceptor_Factory(a, b, c, d); }
+public record ConfirmationTokenConfirmationInterceptor_Factory(Provider<Context> contextProvider, Provider<StripeRepository> stripeRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider, Provider<RealUserFacingLogger> userFacingLoggerProvider) {
+  public static ConfirmationTokenConfirmationInterceptor_Factory create(Provider<Context> contextProvider, Provider<StripeRepository> stripeRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider, Provider<RealUserFacingLogger> userFacingLoggerProvider) { return new ConfirmationTokenConfirmationInterceptor_Factory(contextProvider, stripeRepositoryProvider, requestOptionsProvider, userFacingLoggerProvider); }
 }

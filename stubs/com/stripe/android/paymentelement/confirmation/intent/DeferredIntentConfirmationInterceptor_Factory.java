@@ -6,6 +6,6 @@ import com.stripe.android.networking.StripeRepository;
 
 import dagger.internal.Provider;
 
-public record DeferredIntentConfirmationInterceptor_Factory(Provider<StripeRepository> a, Provider<ApiRequest.Options> b, Provider<Boolean> c) {
-  public static DeferredIntentConfirmationInterceptor_Factory create(Provider<StripeRepository> a, Provider<ApiRequest.Options> b, Provider<Boolean> c) { return new DeferredIntentConfirmationInterceptor_Factory(a, b, c); }
+public record DeferredIntentConfirmationInterceptor_Factory(Provider<StripeRepository> stripeRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider, Provider<Boolean> allowsManualConfirmationProvider) {
+  public static DeferredIntentConfirmationInterceptor_Factory create(Provider<StripeRepository> stripeRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider, Provider<Boolean> allowsManualConfirmationProvider) { return new DeferredIntentConfirmationInterceptor_Factory(stripeRepositoryProvider, requestOptionsProvider, allowsManualConfirmationProvider); }
 }

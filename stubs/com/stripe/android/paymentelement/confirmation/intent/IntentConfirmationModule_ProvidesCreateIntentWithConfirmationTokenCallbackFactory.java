@@ -6,8 +6,8 @@ import com.stripe.android.paymentelement.CreateIntentWithConfirmationTokenCallba
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory(IntentConfirmationModule module, Provider<String> a) implements Factory<CreateIntentWithConfirmationTokenCallback> {
-  @Override public CreateIntentWithConfirmationTokenCallback get() { return providesCreateIntentWithConfirmationTokenCallback(module, a.get()); }
-  public static IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory create(IntentConfirmationModule module, Provider<String> a) { return new IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory(module, a); }
+public record IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory(IntentConfirmationModule module, Provider<String> paymentElementCallbackIdentifierProvider) implements Factory<CreateIntentWithConfirmationTokenCallback> {
+  @Override public CreateIntentWithConfirmationTokenCallback get() { return providesCreateIntentWithConfirmationTokenCallback(module, paymentElementCallbackIdentifierProvider.get()); }
+  public static IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory create(IntentConfirmationModule module, Provider<String> paymentElementCallbackIdentifierProvider) { return new IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory(module, paymentElementCallbackIdentifierProvider); }
   public static CreateIntentWithConfirmationTokenCallback providesCreateIntentWithConfirmationTokenCallback(IntentConfirmationModule instance, String paymentElementCallbackIdentifier) { return instance.providesCreateIntentWithConfirmationTokenCallback(paymentElementCallbackIdentifier); }
 }

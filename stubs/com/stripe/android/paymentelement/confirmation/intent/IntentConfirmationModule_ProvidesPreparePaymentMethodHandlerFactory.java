@@ -6,8 +6,8 @@ import com.stripe.android.paymentelement.PreparePaymentMethodHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory(IntentConfirmationModule module, Provider<String> a) implements Factory<PreparePaymentMethodHandler> {
-  @Override public PreparePaymentMethodHandler get() { return providesPreparePaymentMethodHandler(module, a.get()); }
-  public static IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory create(IntentConfirmationModule module, Provider<String> a) { return new IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory(module, a); }
+public record IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory(IntentConfirmationModule module, Provider<String> paymentElementCallbackIdentifierProvider) implements Factory<PreparePaymentMethodHandler> {
+  @Override public PreparePaymentMethodHandler get() { return providesPreparePaymentMethodHandler(module, paymentElementCallbackIdentifierProvider.get()); }
+  public static IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory create(IntentConfirmationModule module, Provider<String> paymentElementCallbackIdentifierProvider) { return new IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory(module, paymentElementCallbackIdentifierProvider); }
   public static PreparePaymentMethodHandler providesPreparePaymentMethodHandler(IntentConfirmationModule instance, String paymentElementCallbackIdentifier) { return instance.providesPreparePaymentMethodHandler(paymentElementCallbackIdentifier); }
 }

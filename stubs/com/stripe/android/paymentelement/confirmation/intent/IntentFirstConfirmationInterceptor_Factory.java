@@ -5,6 +5,6 @@ import com.stripe.android.core.networking.ApiRequest;
 
 import dagger.internal.Provider;
 
-public record IntentFirstConfirmationInterceptor_Factory(Provider<ApiRequest.Options> a) {
-  public static IntentFirstConfirmationInterceptor_Factory create(Provider<ApiRequest.Options> a) { return new IntentFirstConfirmationInterceptor_Factory(a); }
+public record IntentFirstConfirmationInterceptor_Factory(Provider<ApiRequest.Options> requestOptionsProvider) {
+  public static IntentFirstConfirmationInterceptor_Factory create(Provider<ApiRequest.Options> requestOptionsProvider) { return new IntentFirstConfirmationInterceptor_Factory(requestOptionsProvider); }
 }

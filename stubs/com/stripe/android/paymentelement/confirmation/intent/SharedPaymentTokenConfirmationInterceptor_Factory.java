@@ -7,6 +7,6 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 
 import dagger.internal.Provider;
 
-public record SharedPaymentTokenConfirmationInterceptor_Factory(Provider<ErrorReporter> a, Provider<StripeRepository> b, Provider<ApiRequest.Options> c) {
-  public static SharedPaymentTokenConfirmationInterceptor_Factory create(Provider<ErrorReporter> a, Provider<StripeRepository> b, Provider<ApiRequest.Options> c) { return new SharedPaymentTokenConfirmationInterceptor_Factory(a, b, c); }
+public record SharedPaymentTokenConfirmationInterceptor_Factory(Provider<ErrorReporter> errorReporterProvider, Provider<StripeRepository> stripeRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider) {
+  public static SharedPaymentTokenConfirmationInterceptor_Factory create(Provider<ErrorReporter> errorReporterProvider, Provider<StripeRepository> stripeRepositoryProvider, Provider<ApiRequest.Options> requestOptionsProvider) { return new SharedPaymentTokenConfirmationInterceptor_Factory(errorReporterProvider, stripeRepositoryProvider, requestOptionsProvider); }
 }

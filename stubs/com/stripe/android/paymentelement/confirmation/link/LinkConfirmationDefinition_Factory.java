@@ -8,8 +8,8 @@ import com.stripe.android.link.account.LinkAccountHolder;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record LinkConfirmationDefinition_Factory(Provider<LinkPaymentLauncher> a, Provider<DefaultLinkStore> b, Provider<LinkAccountHolder> c) implements Factory<LinkConfirmationDefinition> {
-  @Override public LinkConfirmationDefinition get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static LinkConfirmationDefinition_Factory create(Provider<LinkPaymentLauncher> a, Provider<DefaultLinkStore> b, Provider<LinkAccountHolder> c) { return new LinkConfirmationDefinition_Factory(a, b, c); }
-  public static LinkConfirmationDefinition newInstance(LinkPaymentLauncher a, DefaultLinkStore b, LinkAccountHolder c) { return new LinkConfirmationDefinition(a, b, c); }
+public record LinkConfirmationDefinition_Factory(Provider<LinkPaymentLauncher> linkPaymentLauncherProvider, Provider<DefaultLinkStore> linkStoreProvider, Provider<LinkAccountHolder> linkAccountHolderProvider) implements Factory<LinkConfirmationDefinition> {
+  @Override public LinkConfirmationDefinition get() { return newInstance(linkPaymentLauncherProvider.get(), linkStoreProvider.get(), linkAccountHolderProvider.get()); }
+  public static LinkConfirmationDefinition_Factory create(Provider<LinkPaymentLauncher> linkPaymentLauncherProvider, Provider<DefaultLinkStore> linkStoreProvider, Provider<LinkAccountHolder> linkAccountHolderProvider) { return new LinkConfirmationDefinition_Factory(linkPaymentLauncherProvider, linkStoreProvider, linkAccountHolderProvider); }
+  public static LinkConfirmationDefinition newInstance(LinkPaymentLauncher linkPaymentLauncher, DefaultLinkStore linkStore, LinkAccountHolder linkAccountHolder) { return new LinkConfirmationDefinition(linkPaymentLauncher, linkStore, linkAccountHolder); }
 }

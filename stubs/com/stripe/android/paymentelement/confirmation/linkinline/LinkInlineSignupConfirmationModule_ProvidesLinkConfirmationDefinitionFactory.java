@@ -10,8 +10,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-public record LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory(Provider<DefaultLinkStore> a, Provider<RealLinkConfigurationCoordinator> b, Provider<LinkAnalyticsComponent.Factory> c) implements Factory<ConfirmationDefinition<?, ?, ?, ?>> {
-  @Override public ConfirmationDefinition<?, ?, ?, ?> get() { return providesLinkConfirmationDefinition(a.get(), b.get(), c.get()); }
-  public static LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory create(Provider<DefaultLinkStore> a, Provider<RealLinkConfigurationCoordinator> b, Provider<LinkAnalyticsComponent.Factory> c) { return new LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory(a, b, c); }
+public record LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory(Provider<DefaultLinkStore> linkStoreProvider, Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider, Provider<LinkAnalyticsComponent.Factory> linkAnalyticsComponentFactoryProvider) implements Factory<ConfirmationDefinition<?, ?, ?, ?>> {
+  @Override public ConfirmationDefinition<?, ?, ?, ?> get() { return providesLinkConfirmationDefinition(linkStoreProvider.get(), linkConfigurationCoordinatorProvider.get(), linkAnalyticsComponentFactoryProvider.get()); }
+  public static LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory create(Provider<DefaultLinkStore> linkStoreProvider, Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinatorProvider, Provider<LinkAnalyticsComponent.Factory> linkAnalyticsComponentFactoryProvider) { return new LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory(linkStoreProvider, linkConfigurationCoordinatorProvider, linkAnalyticsComponentFactoryProvider); }
   public static ConfirmationDefinition<?, ?, ?, ?> providesLinkConfirmationDefinition(DefaultLinkStore linkStore, RealLinkConfigurationCoordinator linkConfigurationCoordinator, LinkAnalyticsComponent.Factory linkAnalyticsComponentFactory) { return Preconditions.checkNotNullFromProvides(LinkInlineSignupConfirmationModule.INSTANCE.providesLinkConfirmationDefinition(linkStore, linkConfigurationCoordinator, linkAnalyticsComponentFactory)); }
 }

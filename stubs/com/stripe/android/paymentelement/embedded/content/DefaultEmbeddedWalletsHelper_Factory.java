@@ -6,8 +6,8 @@ import com.stripe.android.paymentsheet.LinkHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultEmbeddedWalletsHelper_Factory(Provider<LinkHandler> a) implements Factory<DefaultEmbeddedWalletsHelper> {
-  @Override public DefaultEmbeddedWalletsHelper get() { return newInstance(a.get()); }
-  public static DefaultEmbeddedWalletsHelper_Factory create(Provider<LinkHandler> a) { return new DefaultEmbeddedWalletsHelper_Factory(a); }
-  public static DefaultEmbeddedWalletsHelper newInstance(LinkHandler a) { return new DefaultEmbeddedWalletsHelper(a); }
+public record DefaultEmbeddedWalletsHelper_Factory(Provider<LinkHandler> linkHandlerProvider) implements Factory<DefaultEmbeddedWalletsHelper> {
+  @Override public DefaultEmbeddedWalletsHelper get() { return newInstance(linkHandlerProvider.get()); }
+  public static DefaultEmbeddedWalletsHelper_Factory create(Provider<LinkHandler> linkHandlerProvider) { return new DefaultEmbeddedWalletsHelper_Factory(linkHandlerProvider); }
+  public static DefaultEmbeddedWalletsHelper newInstance(LinkHandler linkHandler) { return new DefaultEmbeddedWalletsHelper(linkHandler); }
 }

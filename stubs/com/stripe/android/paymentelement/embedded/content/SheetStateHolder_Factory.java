@@ -6,8 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record SheetStateHolder_Factory(Provider<SavedStateHandle> a) implements Factory<SheetStateHolder> {
-  @Override public SheetStateHolder get() { return newInstance(a.get()); }
-  public static SheetStateHolder_Factory create(Provider<SavedStateHandle> a) { return new SheetStateHolder_Factory(a); }
-  public static SheetStateHolder newInstance(SavedStateHandle a) { return new SheetStateHolder(a); }
+public record SheetStateHolder_Factory(Provider<SavedStateHandle> savedStateHandleProvider) implements Factory<SheetStateHolder> {
+  @Override public SheetStateHolder get() { return newInstance(savedStateHandleProvider.get()); }
+  public static SheetStateHolder_Factory create(Provider<SavedStateHandle> savedStateHandleProvider) { return new SheetStateHolder_Factory(savedStateHandleProvider); }
+  public static SheetStateHolder newInstance(SavedStateHandle savedStateHandle) { return new SheetStateHolder(savedStateHandle); }
 }

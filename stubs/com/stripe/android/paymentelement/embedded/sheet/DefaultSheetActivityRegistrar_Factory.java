@@ -8,8 +8,8 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record DefaultSheetActivityRegistrar_Factory(Provider<ConfirmationHandler> a, Provider<TapToAddHelper> b, Provider<PaymentMethodMetadata> c) implements Factory<DefaultSheetActivityRegistrar> {
-  @Override public DefaultSheetActivityRegistrar get() { return newInstance(a.get(), b.get(), c.get()); }
-  public static DefaultSheetActivityRegistrar_Factory create(Provider<ConfirmationHandler> a, Provider<TapToAddHelper> b, Provider<PaymentMethodMetadata> c) { return new DefaultSheetActivityRegistrar_Factory(a, b, c); }
-  public static DefaultSheetActivityRegistrar newInstance(ConfirmationHandler a, TapToAddHelper b, PaymentMethodMetadata c) { return new DefaultSheetActivityRegistrar(a, b, c); }
+public record DefaultSheetActivityRegistrar_Factory(Provider<ConfirmationHandler> confirmationHandlerProvider, Provider<TapToAddHelper> tapToAddHelperProvider, Provider<PaymentMethodMetadata> paymentMethodMetadataProvider) implements Factory<DefaultSheetActivityRegistrar> {
+  @Override public DefaultSheetActivityRegistrar get() { return newInstance(confirmationHandlerProvider.get(), tapToAddHelperProvider.get(), paymentMethodMetadataProvider.get()); }
+  public static DefaultSheetActivityRegistrar_Factory create(Provider<ConfirmationHandler> confirmationHandlerProvider, Provider<TapToAddHelper> tapToAddHelperProvider, Provider<PaymentMethodMetadata> paymentMethodMetadataProvider) { return new DefaultSheetActivityRegistrar_Factory(confirmationHandlerProvider, tapToAddHelperProvider, paymentMethodMetadataProvider); }
+  public static DefaultSheetActivityRegistrar newInstance(ConfirmationHandler confirmationHandler, TapToAddHelper tapToAddHelper, PaymentMethodMetadata paymentMethodMetadata) { return new DefaultSheetActivityRegistrar(confirmationHandler, tapToAddHelper, paymentMethodMetadata); }
 }

@@ -7,8 +7,8 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record RealErrorReporter_Factory(Provider<AnalyticsRequestExecutor> a, Provider<PaymentAnalyticsRequestFactory> b) implements Factory<RealErrorReporter> {
-  @Override public RealErrorReporter get() { return newInstance(a.get(), b.get()); }
-  public static RealErrorReporter_Factory create(Provider<AnalyticsRequestExecutor> a, Provider<PaymentAnalyticsRequestFactory> b) { return new RealErrorReporter_Factory(a, b); }
-  public static RealErrorReporter newInstance(AnalyticsRequestExecutor a, PaymentAnalyticsRequestFactory b) { return new RealErrorReporter(a, b); }
+public record RealErrorReporter_Factory(Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider, Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider) implements Factory<RealErrorReporter> {
+  @Override public RealErrorReporter get() { return newInstance(analyticsRequestExecutorProvider.get(), paymentAnalyticsRequestFactoryProvider.get()); }
+  public static RealErrorReporter_Factory create(Provider<AnalyticsRequestExecutor> analyticsRequestExecutorProvider, Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider) { return new RealErrorReporter_Factory(analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider); }
+  public static RealErrorReporter newInstance(AnalyticsRequestExecutor analyticsRequestExecutor, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory) { return new RealErrorReporter(analyticsRequestExecutor, paymentAnalyticsRequestFactory); }
 }

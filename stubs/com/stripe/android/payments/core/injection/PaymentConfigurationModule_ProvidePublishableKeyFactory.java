@@ -9,8 +9,8 @@ import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function0;
 
-public record PaymentConfigurationModule_ProvidePublishableKeyFactory(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) implements Factory<Function0<String>> {
-  @Override public Function0<String> get() { return providePublishableKey(module, a); }
-  public static PaymentConfigurationModule_ProvidePublishableKeyFactory create(PaymentConfigurationModule module, Provider<PaymentConfiguration> a) { return new PaymentConfigurationModule_ProvidePublishableKeyFactory(module, a); }
+public record PaymentConfigurationModule_ProvidePublishableKeyFactory(PaymentConfigurationModule module, Provider<PaymentConfiguration> paymentConfigurationProvider) implements Factory<Function0<String>> {
+  @Override public Function0<String> get() { return providePublishableKey(module, paymentConfigurationProvider); }
+  public static PaymentConfigurationModule_ProvidePublishableKeyFactory create(PaymentConfigurationModule module, Provider<PaymentConfiguration> paymentConfigurationProvider) { return new PaymentConfigurationModule_ProvidePublishableKeyFactory(module, paymentConfigurationProvider); }
   public static Function0<String> providePublishableKey(PaymentConfigurationModule instance, javax.inject.Provider<PaymentConfiguration> paymentConfiguration) { return Preconditions.checkNotNullFromProvides(instance.providePublishableKey(paymentConfiguration)); }
 }

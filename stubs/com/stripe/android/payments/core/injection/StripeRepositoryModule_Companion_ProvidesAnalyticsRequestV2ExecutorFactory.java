@@ -12,8 +12,8 @@ import dagger.internal.Provider;
 
 import kotlin.coroutines.CoroutineContext;
 
-public record StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory(Provider<Context> a, Provider<CoroutineContext> b, Provider<Logger> c) implements Factory<AnalyticsRequestV2Executor> {
-  @Override public AnalyticsRequestV2Executor get() { return providesAnalyticsRequestV2Executor(a.get(), b.get(), c.get()); }
-  public static StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory create(Provider<Context> a, Provider<CoroutineContext> b, Provider<Logger> c) { return new StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory(a, b, c); }
+public record StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory(Provider<Context> contextProvider, Provider<CoroutineContext> workContextProvider, Provider<Logger> loggerProvider) implements Factory<AnalyticsRequestV2Executor> {
+  @Override public AnalyticsRequestV2Executor get() { return providesAnalyticsRequestV2Executor(contextProvider.get(), workContextProvider.get(), loggerProvider.get()); }
+  public static StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory create(Provider<Context> contextProvider, Provider<CoroutineContext> workContextProvider, Provider<Logger> loggerProvider) { return new StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory(contextProvider, workContextProvider, loggerProvider); }
   public static AnalyticsRequestV2Executor providesAnalyticsRequestV2Executor(Context context, CoroutineContext workContext, Logger logger) { return Preconditions.checkNotNullFromProvides(StripeRepositoryModule.Companion.providesAnalyticsRequestV2Executor(context, workContext, logger)); }
 }

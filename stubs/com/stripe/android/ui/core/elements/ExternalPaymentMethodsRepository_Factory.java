@@ -6,8 +6,8 @@ import com.stripe.android.payments.core.analytics.ErrorReporter;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public record ExternalPaymentMethodsRepository_Factory(Provider<ErrorReporter> a) implements Factory<ExternalPaymentMethodsRepository> {
-  @Override public ExternalPaymentMethodsRepository get() { return newInstance(a.get()); }
-  public static ExternalPaymentMethodsRepository_Factory create(Provider<ErrorReporter> a) { return new ExternalPaymentMethodsRepository_Factory(a); }
-  public static ExternalPaymentMethodsRepository newInstance(ErrorReporter a) { return new ExternalPaymentMethodsRepository(a); }
+public record ExternalPaymentMethodsRepository_Factory(Provider<ErrorReporter> errorReporterProvider) implements Factory<ExternalPaymentMethodsRepository> {
+  @Override public ExternalPaymentMethodsRepository get() { return newInstance(errorReporterProvider.get()); }
+  public static ExternalPaymentMethodsRepository_Factory create(Provider<ErrorReporter> errorReporterProvider) { return new ExternalPaymentMethodsRepository_Factory(errorReporterProvider); }
+  public static ExternalPaymentMethodsRepository newInstance(ErrorReporter errorReporter) { return new ExternalPaymentMethodsRepository(errorReporter); }
 }
