@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
+import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -40,7 +41,7 @@ class AndroidAutoClusterSession(val clusterId: String) : Session() {
             window = SurfaceWindow(carContext, "cluster-$clusterId", surfaceContainer, surfaceContainer.dpi)
             showSplash()
             HybridCluster.emit(ClusterEventName.DIDCONNECTWITHWINDOW, clusterId)
-            HybridAndroidWindowInformation.emit(clusterId, surfaceContainer, surfaceContainer.dpi / 160.0)
+            HybridAndroidWindowInformation.emit(clusterId, surfaceContainer, surfaceContainer.dpi / DisplayMetrics.DENSITY_DEFAULT.toDouble())
         }
 
         override fun onSurfaceDestroyed(surfaceContainer: SurfaceContainer) {

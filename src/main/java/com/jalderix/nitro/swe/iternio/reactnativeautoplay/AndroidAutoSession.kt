@@ -7,6 +7,7 @@ import android.content.ServiceConnection
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.IBinder
+import android.util.DisplayMetrics
 import androidx.car.app.AppManager
 import androidx.car.app.CarContext
 import androidx.car.app.Screen
@@ -45,7 +46,7 @@ class AndroidAutoSession : Session() {
             surface = surfaceContainer
             if (surfaceContainer.surface != null) {
                 closeWindow()
-                window = SurfaceWindow(carContext, "main", surfaceContainer, (BuildConfig.SCALE_FACTOR * 160).toInt())
+                window = SurfaceWindow(carContext, "main", surfaceContainer, (BuildConfig.SCALE_FACTOR * DisplayMetrics.DENSITY_DEFAULT).toInt())
                 (top()?.template as? MapTemplate)?.let { showMap(it) }
             }
             top()?.template?.id?.let { HybridAndroidWindowInformation.emit(it, surfaceContainer, BuildConfig.SCALE_FACTOR.toDouble()) }

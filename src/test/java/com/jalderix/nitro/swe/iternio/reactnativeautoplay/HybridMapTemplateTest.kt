@@ -134,7 +134,7 @@ class HybridMapTemplateTest {
         surface.onSurfaceAvailable(SurfaceContainer(Surface(SurfaceTexture(0)), 1920, 1080, 320))
         val rootView = surfaceRootView()
         assertEquals("map", rootView.jsModuleName)
-        assertEquals((BuildConfig.SCALE_FACTOR * 160).toInt(), DisplayMetrics().also { rootView.display.getMetrics(it) }.densityDpi)
+        assertEquals((BuildConfig.SCALE_FACTOR * DisplayMetrics.DENSITY_DEFAULT).toInt(), DisplayMetrics().also { rootView.display.getMetrics(it) }.densityDpi)
         surface.onScroll(30f, -15f)
         surface.onFling(300f, 0f)
         surface.onScale(150f, 75f, 1.5f)
